@@ -1,0 +1,234 @@
+package valvadex.ai_aditya_mits13.anthroCalc;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for a group of zero-argument Screen2 blocks. Each thunk field is a ModuleMethod
+ * whose selector (25 to 32) is what match0 and apply0 switch on. The selector, not the field's
+ * name, decides which method runs.
+ */
+public class Screen2$frame3 extends ModuleBody {
+    /**
+     * These captured values are set by the enclosing Screen2 code before any thunk runs. A Package
+     * instance here counts as unbound, and reading it raises an "Unbound Variable" runtime error.
+     */
+    Object ageM;
+    Object sexLowAge;
+    Object sexUppAge;
+    final ModuleMethod thunk114 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod thunk110 = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod thunk109 = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod thunk117 = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod thunk118 = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod thunk116 = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod thunk119 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod thunk120 = new ModuleMethod(this, 32, null, 0);
+
+    /**
+     * Evaluates the two Screen2 lambdas in order as a short-circuit "and": the second runs only if
+     * the first is not false.
+     */
+    static Object guardNotEmptyGlobal() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn112, Screen2.lambda$Fn113});
+    }
+
+    /**
+     * The null value is the fallback if the global is not found. The result is true only when its
+     * text is non-empty.
+     */
+    static Object notEmptyGlobal() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit626, "is text empty?")), Screen2.Lit627, "not");
+    }
+
+    static Object notEmptyProperty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit519, Screen2.Lit46)), Screen2.Lit628, "is text empty?")), Screen2.Lit629, "not");
+    }
+
+    /**
+     * The text comparison is case-sensitive, so only exactly "n" matches and "N" gives false.
+     */
+    static Object globalEqualsN() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), Screen2.Lit632, "text=");
+    }
+
+    Object guardSexRange() throws Throwable {
+        // Order matters here: thunk110 (selector 26, the property-and-age guard) must pass before
+        // the Screen2 lambda is evaluated.
+        return runtime.processAndDelayed$V(new Object[]{this.thunk110, Screen2.lambda$Fn115});
+    }
+
+    Object guardNotEmptyProperty() throws Throwable {
+        // The property check runs first, then thunk114 (selector 25) checks that ageM is not
+        // empty.
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn111, this.thunk114});
+    }
+
+    Object notEmptyAge() throws Throwable {
+        Object obj;
+        Object[] objArr = new Object[1];
+        Object[] objArr2 = new Object[1];
+        Object obj2 = this.ageM;
+        // Each read of a captured field repeats this check, so every method fails with the same
+        // message when ageM is unbound.
+        if (obj2 instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj = obj2;
+        }
+        objArr2[0] = obj;
+        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.makeList(objArr2, 0), Screen2.Lit630, "is text empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(objArr, 0), Screen2.Lit631, "not");
+    }
+
+    Object guardAgeRange() throws Throwable {
+        // The age counts as in range only when ageLessThan and then ageAtLeast both hold. The
+        // upper bound is tested first.
+        return runtime.processAndDelayed$V(new Object[]{this.thunk117, this.thunk118});
+    }
+
+    Object ageLessThan() throws Throwable {
+        Object obj;
+        Object[] objArr = new Object[2];
+        Object obj2 = this.ageM;
+        if (obj2 instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj = obj2;
+        }
+        objArr[0] = obj;
+        objArr[1] = Screen2.Lit525;
+        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(objArr, 0), Screen2.Lit633, "<");
+    }
+
+    Object ageAtLeast() throws Throwable {
+        Object obj;
+        Object[] objArr = new Object[2];
+        Object obj2 = this.ageM;
+        if (obj2 instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj = obj2;
+        }
+        objArr[0] = obj;
+        objArr[1] = Screen2.Lit306;
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.makeList(objArr, 0), Screen2.Lit634, ">=");
+    }
+
+    Object sexLowAboveThreshold() throws Throwable {
+        Object obj;
+        Object[] objArr = new Object[1];
+        Object[] objArr2 = new Object[2];
+        Object obj2 = this.sexLowAge;
+        if (obj2 instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit316), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj = obj2;
+        }
+        objArr2[0] = obj;
+        Object[] objArr3 = new Object[2];
+        objArr3[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St);
+        objArr3[1] = "4";
+        // Takes item "4" of the global list (these lists are 1-based) and looks up sexLowAge
+        // inside that item. For example, item 4 = ("a" "b" "c") with sexLowAge "b" gives index 2,
+        // and a value not present gives 0.
+        objArr2[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr3, 0), Screen2.Lit644, "select list item");
+        objArr[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.makeList(objArr2, 0), Screen2.Lit645, "index in list");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen2.Lit4), Screen2.Lit646, ">");
+    }
+
+    Object sexUppAboveThreshold() throws Throwable {
+        Object obj;
+        Object[] objArr = new Object[1];
+        Object[] objArr2 = new Object[2];
+        Object obj2 = this.sexUppAge;
+        if (obj2 instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit320), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj = obj2;
+        }
+        objArr2[0] = obj;
+        Object[] objArr3 = new Object[2];
+        objArr3[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St);
+        objArr3[1] = "4";
+        // Same lookup as above, but for sexUppAge in the same list item.
+        objArr2[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr3, 0), Screen2.Lit647, "select list item");
+        objArr[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.makeList(objArr2, 0), Screen2.Lit648, "index in list");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen2.Lit4), Screen2.Lit649, ">");
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Returning 0 accepts the selector as a no-argument call. Unknown selectors fall through
+        // to the superclass, so a new thunk needs a case here and in apply0.
+        switch (moduleMethod.selector) {
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Maps each selector to its method. It must stay in step with the selectors given to the
+        // thunk fields above.
+        switch (moduleMethod.selector) {
+            case 25:
+                return notEmptyAge();
+            case 26:
+                return guardNotEmptyProperty();
+            case 27:
+                return guardSexRange();
+            case 28:
+                return ageLessThan();
+            case 29:
+                return ageAtLeast();
+            case 30:
+                return guardAgeRange();
+            case 31:
+                return sexLowAboveThreshold();
+            case 32:
+                return sexUppAboveThreshold();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
