@@ -36,7 +36,7 @@ public class Screen2$frame3 extends ModuleBody {
      * Evaluates the two Screen2 lambdas in order as a short-circuit "and": the second runs only if
      * the first is not false.
      */
-    static Object guardNotEmptyGlobal() throws Throwable {
+    static Object lambda112() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn112, Screen2.lambda$Fn113});
     }
 
@@ -44,18 +44,18 @@ public class Screen2$frame3 extends ModuleBody {
      * The null value is the fallback if the global is not found. The result is true only when its
      * text is non-empty.
      */
-    static Object notEmptyGlobal() throws Throwable {
+    static Object lambda113() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit626, "is text empty?")), Screen2.Lit627, "not");
     }
 
-    static Object notEmptyProperty() throws Throwable {
+    static Object lambda114() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit519, Screen2.Lit46)), Screen2.Lit628, "is text empty?")), Screen2.Lit629, "not");
     }
 
     /**
      * The text comparison is case-sensitive, so only exactly "n" matches and "N" gives false.
      */
-    static Object globalEqualsN() throws Throwable {
+    static Object lambda116() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), Screen2.Lit632, "text=");
     }
 

@@ -33,7 +33,7 @@ public class Screen2$frame4 extends ModuleBody {
     /**
      * Reads the global with the null value as fallback and returns true only for non-empty text.
      */
-    static Object notEmptyLitNull() throws Throwable {
+    static Object lambda124() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit728, "is text empty?")), Screen2.Lit729, "not");
     }
 

@@ -34,7 +34,7 @@ public class Screen2$frame5 extends ModuleBody {
      * If the global is missing, the null value is tested instead. The method returns true only
      * when the text is non-empty.
      */
-    static Object notEmptyLitNull() throws Throwable {
+    static Object lambda134() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit794, "is text empty?")), Screen2.Lit795, "not");
     }
 

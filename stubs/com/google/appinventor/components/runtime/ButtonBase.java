@@ -12,6 +12,9 @@ public abstract class ButtonBase extends TextComponent<android.widget.Button> {
   ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> click());
+    view.setPadding(0, 0, 0, 0);
+    view.setMinHeight(0);
+    view.setMinimumHeight(0);
   }
 
   abstract void click();
