@@ -18,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Starts the app in Robolectric (the host): prints what Screen1 shows and saves target/screen1.png. */
+/**
+ * Starts the app in Robolectric (the host): prints what Screen1 shows and saves target/screen1.png, then clicks
+ * "Tap to start" and does the same for Screen2 (target/screen2.png).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample {
@@ -28,6 +31,10 @@ public class StartExample {
         Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         show(screen1, "target/screen1.png");
+        screen1.btn_start.getView().performClick();
+        Screen2 screen2 = Robolectric.buildActivity(Screen2.class, shadowOf(screen1).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        show(screen2, "target/screen2.png");
     }
 
     static void show(Activity activity, String png) throws Exception {
