@@ -33,24 +33,30 @@ public class Screen2Test {
 
     @Before
     public void start() {
+        screen = open();
+    }
+
+    /** Screen2 as Screen1's "Tap to start" opens it. */
+    static Screen2 open() {
         Screen1 first = Robolectric.buildActivity(Screen1.class).setup().get();
         idle();
         click(first.btn_start);
-        screen = Robolectric.buildActivity(Screen2.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        Screen2 screen = Robolectric.buildActivity(Screen2.class, shadowOf(first).getNextStartedActivity()).setup().get();
         idle();
+        return screen;
     }
 
     private Object global(String name) {
         return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
     }
 
-    private static void date(DatePicker picker, int year, int month, int day) {
+    static void date(DatePicker picker, int year, int month, int day) {
         picker.SetDateToDisplay(year, month, day);
         EventDispatcher.dispatchEvent(picker, "AfterDateSet");
         idle();
     }
 
-    private void type(AndroidViewComponent box, String value) {
+    static void type(AndroidViewComponent box, String value) {
         ((TextView) box.getView()).setText(value);
     }
 
@@ -59,7 +65,7 @@ public class Screen2Test {
         date(screen.DatePicker_visit, 2023, 1, 10);
     }
 
-    private void pick(int item) {
+    static void pick(int item) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(item);
         idle();
