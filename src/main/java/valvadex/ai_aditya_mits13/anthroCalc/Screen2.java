@@ -551,54 +551,54 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit4162 = SimpleSymbol.valueOf("g$z_wfa");
     static final LList Lit4163 = LList.list2(Lit4051, Lit4051);
     static final SimpleSymbol Lit4164 = SimpleSymbol.valueOf("g$z_hfa");
-    static final SimpleSymbol Lit4165 = SimpleSymbol.valueOf("g$z_bfa");
-    static final SimpleSymbol Lit4166 = SimpleSymbol.valueOf("g$z_wfl");
-    static final SimpleSymbol Lit4167 = SimpleSymbol.valueOf("g$z_hc");
-    static final SimpleSymbol Lit4168 = SimpleSymbol.valueOf("g$z_ac");
-    static final SimpleSymbol Lit4169 = SimpleSymbol.valueOf("g$z_tsf");
-    static final SimpleSymbol Lit4170 = SimpleSymbol.valueOf("g$z_ssf");
-    static final SimpleSymbol Lit4171 = SimpleSymbol.valueOf("g$sex");
+    static final SimpleSymbol Lit4165 = SimpleSymbol.valueOf("g$z_wfl");
+    static final SimpleSymbol Lit4166 = SimpleSymbol.valueOf("g$z_hc");
+    static final SimpleSymbol Lit4167 = SimpleSymbol.valueOf("g$z_ac");
+    static final SimpleSymbol Lit4168 = SimpleSymbol.valueOf("g$z_tsf");
+    static final SimpleSymbol Lit4169 = SimpleSymbol.valueOf("g$z_ssf");
+    static final SimpleSymbol Lit4170 = SimpleSymbol.valueOf("g$z_bfa");
+    static final SimpleSymbol Lit4171 = SimpleSymbol.valueOf("g$bmi");
+    static final LList Lit4172 = LList.list1(Lit4051);
+    static final LList Lit4173 = LList.list2(Lit4039, Lit4039);
+    static final LList Lit4174 = LList.list3(Lit4051, Lit4051, Lit4051);
+    static final SimpleSymbol Lit4175 = SimpleSymbol.valueOf("g$sex");
     static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("g$edema");
-    static final SimpleSymbol Lit4172 = SimpleSymbol.valueOf("g$title_help");
-    static final SimpleSymbol Lit4173 = SimpleSymbol.valueOf("z");
-    static final LList Lit4174 = LList.list1(Lit4007);
-    static final LList Lit4175 = LList.list2(Lit4039, Lit4039);
-    static final SimpleSymbol Lit4176 = SimpleSymbol.valueOf("g$inputs");
-    static final SimpleSymbol Lit4177 = SimpleSymbol.valueOf("item");
-    static final SimpleSymbol Lit4178 = SimpleSymbol.valueOf("g$z_labels");
-    static final SimpleSymbol Lit4179 = SimpleSymbol.valueOf("g$i_labels");
-    static final SimpleSymbol Lit4180 = SimpleSymbol.valueOf("g$days_per_month");
-    static final SimpleSymbol Lit4181 = SimpleSymbol.valueOf("g$age_days");
-    static final IntNum Lit4182 = IntNum.make(12);
-    static final LList Lit4183 = LList.list1(Lit4039);
-    static final SimpleSymbol Lit4184 = SimpleSymbol.valueOf("g$age_m");
-    static final LList Lit4185 = LList.makeList(new Object[]{Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051}, 0);
-    static final IntNum Lit4186 = IntNum.make(100);
-    static final SimpleSymbol Lit4187 = SimpleSymbol.valueOf("g$dob");
-    static final LList Lit4188 = LList.list1(Lit4051);
-    static final SimpleSymbol Lit4189 = SimpleSymbol.valueOf("g$visit");
-    static final SimpleSymbol Lit4190 = SimpleSymbol.valueOf("g$max_age_m");
-    static final LList Lit4191 = LList.list1(Lit4046);
-    static final LList Lit4192 = LList.list2(Lit4007, Lit4007);
-    static final SimpleSymbol Lit4193 = SimpleSymbol.valueOf("list");
-    static final LList Lit4194 = LList.list2(Lit4007, Lit4193);
-    static final DFloNum Lit4195 = DFloNum.make(32.5);
-    static final DFloNum Lit4196 = DFloNum.make(27.5);
-    static final SimpleSymbol Lit4197 = SimpleSymbol.valueOf("g$min_values");
-    static final LList Lit4198 = LList.list2(Lit4193, Lit4039);
-    static final SimpleSymbol Lit4199 = SimpleSymbol.valueOf("g$max_values");
-    static final IntNum Lit4200 = IntNum.make(4);
-    static final IntNum Lit4201 = IntNum.make(6);
-    static final LList Lit4202 = LList.list3(Lit4051, Lit4051, Lit4051);
-    static final SimpleSymbol Lit4203 = SimpleSymbol.valueOf("Notifier1");
-    static final SimpleSymbol Lit4204 = SimpleSymbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit4176 = SimpleSymbol.valueOf("g$title_help");
+    static final SimpleSymbol Lit4177 = SimpleSymbol.valueOf("z");
+    static final LList Lit4178 = LList.list1(Lit4007);
+    static final SimpleSymbol Lit4179 = SimpleSymbol.valueOf("g$inputs");
+    static final SimpleSymbol Lit4180 = SimpleSymbol.valueOf("item");
+    static final SimpleSymbol Lit4181 = SimpleSymbol.valueOf("g$z_labels");
+    static final SimpleSymbol Lit4182 = SimpleSymbol.valueOf("g$i_labels");
+    static final SimpleSymbol Lit4183 = SimpleSymbol.valueOf("g$days_per_month");
+    static final SimpleSymbol Lit4184 = SimpleSymbol.valueOf("g$age_days");
+    static final IntNum Lit4185 = IntNum.make(12);
+    static final LList Lit4186 = LList.list1(Lit4039);
+    static final SimpleSymbol Lit4187 = SimpleSymbol.valueOf("g$age_m");
+    static final LList Lit4188 = LList.makeList(new Object[]{Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051}, 0);
+    static final IntNum Lit4189 = IntNum.make(100);
+    static final SimpleSymbol Lit4190 = SimpleSymbol.valueOf("g$dob");
+    static final SimpleSymbol Lit4191 = SimpleSymbol.valueOf("g$visit");
+    static final SimpleSymbol Lit4192 = SimpleSymbol.valueOf("g$max_age_m");
+    static final LList Lit4193 = LList.list1(Lit4046);
+    static final LList Lit4194 = LList.list2(Lit4007, Lit4007);
+    static final SimpleSymbol Lit4195 = SimpleSymbol.valueOf("list");
+    static final LList Lit4196 = LList.list2(Lit4007, Lit4195);
+    static final DFloNum Lit4197 = DFloNum.make(32.5);
+    static final DFloNum Lit4198 = DFloNum.make(27.5);
+    static final SimpleSymbol Lit4199 = SimpleSymbol.valueOf("g$min_values");
+    static final LList Lit4200 = LList.list2(Lit4195, Lit4039);
+    static final SimpleSymbol Lit4201 = SimpleSymbol.valueOf("g$max_values");
+    static final IntNum Lit4202 = IntNum.make(4);
+    static final IntNum Lit4203 = IntNum.make(6);
+    static final SimpleSymbol Lit4204 = SimpleSymbol.valueOf("Notifier1");
+    static final SimpleSymbol Lit4205 = SimpleSymbol.valueOf("ShowAlert");
     static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("g$weight");
     static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("g$height");
-    static final SimpleSymbol Lit4205 = SimpleSymbol.valueOf("g$hc");
-    static final SimpleSymbol Lit4206 = SimpleSymbol.valueOf("g$muac");
-    static final SimpleSymbol Lit4207 = SimpleSymbol.valueOf("g$tsf");
-    static final SimpleSymbol Lit4208 = SimpleSymbol.valueOf("g$ssf");
-    static final SimpleSymbol Lit4209 = SimpleSymbol.valueOf("g$bmi");
+    static final SimpleSymbol Lit4206 = SimpleSymbol.valueOf("g$hc");
+    static final SimpleSymbol Lit4207 = SimpleSymbol.valueOf("g$muac");
+    static final SimpleSymbol Lit4208 = SimpleSymbol.valueOf("g$tsf");
+    static final SimpleSymbol Lit4209 = SimpleSymbol.valueOf("g$ssf");
     static final SimpleSymbol Lit4210 = SimpleSymbol.valueOf("p$clear_results");
     static final SimpleSymbol Lit4211 = SimpleSymbol.valueOf("Open");
     static final SimpleSymbol Lit4212 = SimpleSymbol.valueOf("Selection");
@@ -625,18 +625,18 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit4233 = SimpleSymbol.valueOf("Sizing");
     static final SimpleSymbol Lit4234 = SimpleSymbol.valueOf("TitleVisible");
     static final SimpleSymbol Lit4235 = SimpleSymbol.valueOf("TimerEnabled");
-    static final LList Lit2069 = Lit4188;
-    static final LList Lit2086 = Lit4188;
-    static final LList Lit2163 = Lit4188;
-    static final LList Lit2176 = Lit4188;
-    static final LList Lit2070 = Lit4191;
-    static final LList Lit2087 = Lit4191;
-    static final LList Lit2164 = Lit4191;
-    static final LList Lit2177 = Lit4191;
-    static final LList Lit2071 = Lit4175;
-    static final LList Lit2088 = Lit4175;
-    static final LList Lit2165 = Lit4175;
-    static final LList Lit2178 = Lit4175;
+    static final LList Lit2069 = Lit4172;
+    static final LList Lit2086 = Lit4172;
+    static final LList Lit2163 = Lit4172;
+    static final LList Lit2176 = Lit4172;
+    static final LList Lit2070 = Lit4193;
+    static final LList Lit2087 = Lit4193;
+    static final LList Lit2164 = Lit4193;
+    static final LList Lit2177 = Lit4193;
+    static final LList Lit2071 = Lit4173;
+    static final LList Lit2088 = Lit4173;
+    static final LList Lit2165 = Lit4173;
+    static final LList Lit2178 = Lit4173;
     static final IntNum Lit1901 = IntNum.make(0);
     static final SimpleSymbol Lit2067 = SimpleSymbol.valueOf("age_days");
     static final SimpleSymbol Lit2085 = SimpleSymbol.valueOf("age_mo");
@@ -1264,26 +1264,26 @@ public class Screen2 extends Form implements Runnable {
         repeatRuntimeRunnable.run();
         // Globals and procedures (value thunk, or REPL twin and factory, by selector), the form's properties,
         // then the components in designer order (setup thunks: REPL, then non-REPL), each followed by its handlers.
-        global($result, Lit4171, lambdas[118]); // g$sex
-        global($result, Lit4181, lambdas[119]); // g$age_days
-        global($result, Lit4184, lambdas[120]); // g$age_m
+        global($result, Lit4175, lambdas[118]); // g$sex
+        global($result, Lit4184, lambdas[119]); // g$age_days
+        global($result, Lit4187, lambdas[120]); // g$age_m
         procedure($result, Lit4213, lambdas[121], lambdas[123]); // p$show_input
         global($result, Lit116, lambdas[124]); // g$weight
         global($result, Lit117, lambdas[125]); // g$height
-        global($result, Lit4205, lambdas[126]); // g$hc
-        global($result, Lit4206, lambdas[127]); // g$muac
-        global($result, Lit4207, lambdas[128]); // g$tsf
-        global($result, Lit4208, lambdas[129]); // g$ssf
+        global($result, Lit4206, lambdas[126]); // g$hc
+        global($result, Lit4207, lambdas[127]); // g$muac
+        global($result, Lit4208, lambdas[128]); // g$tsf
+        global($result, Lit4209, lambdas[129]); // g$ssf
         global($result, Lit124, lambdas[130]); // g$edema
-        global($result, Lit4209, lambdas[131]); // g$bmi
+        global($result, Lit4171, lambdas[131]); // g$bmi
         global($result, Lit4162, lambdas[132]); // g$z_wfa
         global($result, Lit4164, lambdas[133]); // g$z_hfa
-        global($result, Lit4165, lambdas[134]); // g$z_bfa
-        global($result, Lit4166, lambdas[135]); // g$z_wfl
-        global($result, Lit4167, lambdas[136]); // g$z_hc
-        global($result, Lit4168, lambdas[137]); // g$z_ac
-        global($result, Lit4169, lambdas[138]); // g$z_tsf
-        global($result, Lit4170, lambdas[139]); // g$z_ssf
+        global($result, Lit4170, lambdas[134]); // g$z_bfa
+        global($result, Lit4165, lambdas[135]); // g$z_wfl
+        global($result, Lit4166, lambdas[136]); // g$z_hc
+        global($result, Lit4167, lambdas[137]); // g$z_ac
+        global($result, Lit4168, lambdas[138]); // g$z_tsf
+        global($result, Lit4169, lambdas[139]); // g$z_ssf
         global($result, Lit4236, lambdas[140]); // g$mode
         global($result, Lit4237, lambdas[141]); // g$chart
         procedure($result, Lit4214, lambdas[142], lambdas[144]); // p$show_results
@@ -1300,8 +1300,8 @@ public class Screen2 extends Form implements Runnable {
         global($result, Lit4248, lambdas[157]); // g$wfa2007
         global($result, Lit4249, lambdas[158]); // g$hfa2007
         global($result, Lit4250, lambdas[159]); // g$bfa2007
-        global($result, Lit4187, lambdas[160]); // g$dob
-        global($result, Lit4189, lambdas[161]); // g$visit
+        global($result, Lit4190, lambdas[160]); // g$dob
+        global($result, Lit4191, lambdas[161]); // g$visit
         procedure($result, Lit4215, lambdas[162], lambdas[164]); // p$show_help
         global($result, Lit4251, lambdas[165]); // g$chart_z
         global($result, Lit4252, lambdas[166]); // g$point_x
@@ -1322,9 +1322,9 @@ public class Screen2 extends Form implements Runnable {
         procedure($result, Lit4229, lambdas[227], lambdas[229]); // p$age_text
         global($result, Lit4265, lambdas[230]); // g$x_scale
         global($result, Lit4266, lambdas[231]); // g$x_offset
-        global($result, Lit4176, lambdas[232]); // g$inputs
-        global($result, Lit4178, lambdas[233]); // g$z_labels
-        global($result, Lit4179, lambdas[234]); // g$i_labels
+        global($result, Lit4179, lambdas[232]); // g$inputs
+        global($result, Lit4181, lambdas[233]); // g$z_labels
+        global($result, Lit4182, lambdas[234]); // g$i_labels
         global($result, Lit4267, lambdas[235]); // g$iap_height
         global($result, Lit4268, lambdas[236]); // g$iap_weight
         global($result, Lit4269, lambdas[237]); // g$iap_bmi
@@ -1332,20 +1332,20 @@ public class Screen2 extends Form implements Runnable {
         global($result, Lit4271, lambdas[239]); // g$chart_file
         global($result, Lit4272, lambdas[240]); // g$chart_title
         global($result, Lit4228, lambdas[241]); // g$ms_per_day
-        global($result, Lit4180, lambdas[242]); // g$days_per_month
-        global($result, Lit4190, lambdas[243]); // g$max_age_m
+        global($result, Lit4183, lambdas[242]); // g$days_per_month
+        global($result, Lit4192, lambdas[243]); // g$max_age_m
         global($result, Lit4160, lambdas[244]); // g$title_input
         procedure($result, Lit4273, lambdas[245], lambdas[247]); // p$lms_z
         global($result, Lit4161, lambdas[248]); // g$title_results
-        global($result, Lit4172, lambdas[249]); // g$title_help
+        global($result, Lit4176, lambdas[249]); // g$title_help
         global($result, Lit4217, lambdas[250]); // g$dob_text
         procedure($result, Lit4274, lambdas[257], lambdas[265]); // p$bfa_0_5
         global($result, Lit4218, lambdas[266]); // g$visit_text
         procedure($result, Lit4275, lambdas[315], lambdas[365]); // p$classify
         global($result, Lit4276, lambdas[366]); // g$na
         procedure($result, Lit4277, lambdas[375], lambdas[385]); // p$wfa_lhfa_0_5
-        global($result, Lit4197, lambdas[386]); // g$min_values
-        global($result, Lit4199, lambdas[387]); // g$max_values
+        global($result, Lit4199, lambdas[386]); // g$min_values
+        global($result, Lit4201, lambdas[387]); // g$max_values
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(lambda357(), $result);
         else addToFormDoAfterCreation(new Promise(lambdas[388]));
         handler(Screen2$Initialize, Lit4230, Lit4278);
@@ -1512,7 +1512,7 @@ public class Screen2 extends Form implements Runnable {
         handler(File_plot$GotText, Lit4304, Lit4292);
         component($result, Lit4230, Lit4290, Lit4305, Boolean.FALSE, Boolean.FALSE); // File File_plot_wflh in Screen2
         handler(File_plot_wflh$GotText, Lit4305, Lit4292);
-        component($result, Lit4230, Lit4306, Lit4203, Boolean.FALSE, Boolean.FALSE); // Notifier Notifier1 in Screen2
+        component($result, Lit4230, Lit4306, Lit4204, Boolean.FALSE, Boolean.FALSE); // Notifier Notifier1 in Screen2
         component($result, Lit4230, Lit4307, Lit4220, Boolean.FALSE, Boolean.FALSE); // Clock Clock1 in Screen2
         runtime.initRuntime();
     }
@@ -1634,13 +1634,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4047, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4161, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
         runtime.setAndCoerceProperty$Ex(Lit4009, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
         runtime.setAndCoerceProperty$Ex(Lit4010, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Length/height-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4011, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("BMI-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4012, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-length/height: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4013, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Head circumference-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4014, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MUAC-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4015, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Triceps skinfold-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4169, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4016, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Subscapular skinfold-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit4163, "text=") != Boolean.FALSE ? "Female" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Lit4163, "text=") != Boolean.FALSE ? "Male" : "", Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4012, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-length/height: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4013, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Head circumference-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4014, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MUAC-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4015, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Triceps skinfold-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4016, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Subscapular skinfold-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4169, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4011, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("BMI-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4170, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (BMI ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4173, "format as decimal"), ")"), Lit4174, "join")), Lit4174, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4175, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit4163, "text=") != Boolean.FALSE ? "Female" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4175, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Lit4163, "text=") != Boolean.FALSE ? "Male" : "", Lit4051);
         return runtime.setAndCoerceProperty$Ex(Lit4122, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "y"), Lit4163, "text=") != Boolean.FALSE ? "Yes" : "No", Lit4051);
     }
 
@@ -1723,7 +1723,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4152, Lit4056, Boolean.FALSE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4064, Lit4056, Boolean.FALSE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4057, Lit4056, Boolean.FALSE, Lit4046);
-        return runtime.setAndCoerceProperty$Ex(Lit4047, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4172, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        return runtime.setAndCoerceProperty$Ex(Lit4047, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4176, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
     }
 
     static Procedure lambda48() { return lambdas[163]; }
@@ -1745,8 +1745,8 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda71() { return Lit985; }
 
     static Object lambda141(Object $z) {
-        Object z = $z instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4173), " is not bound in the current context"), "Unbound Variable") : $z;
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(z), Lit4174, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(z, Lit4038), Lit4175, "format as decimal") : z;
+        Object z = $z instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4177), " is not bound in the current context"), "Unbound Variable") : $z;
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(z), Lit4178, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(z, Lit4038), Lit4173, "format as decimal") : z;
     }
 
     static Procedure lambda142() { return lambdas[211]; }
@@ -1754,17 +1754,17 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda143(Object $z) { return lambda141($z); }
 
     static Object lambda144() {
-        return runtime.yailForEach(lambdas[213], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4176, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[213], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4179, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda145(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4177), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4180), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
     }
 
     static Procedure lambda146() { return lambdas[216]; }
 
     static Object lambda147() {
-        return runtime.yailForEach(lambdas[215], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4176, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[215], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4179, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda148(Object $item) { return lambda145($item); }
@@ -1776,22 +1776,22 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda151() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4164, "NA");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4166, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4167, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4168, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4169, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, "NA");
-        runtime.yailForEach(lambdas[220], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4178, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambdas[221], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4179, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambdas[220], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4181, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[221], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda152cont(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4177), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4180), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
     }
 
     static Object lambda153(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4177), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4180), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
     }
 
     static Procedure lambda154() { return lambdas[225]; }
@@ -1799,14 +1799,14 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda155() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4164, "NA");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4166, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4167, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4168, "NA");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4169, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, "NA");
-        runtime.yailForEach(lambdas[223], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4178, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambdas[224], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4179, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambdas[223], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4181, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[224], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda156cont(Object $item) { return lambda152cont($item); }
@@ -1814,9 +1814,9 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda157(Object $item) { return lambda153($item); }
 
     static Object lambda158() {
-        Object months = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4181, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, "/");
-        Object years = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(months, Lit4182), Lit4175, "/")), Lit4183, "floor");
-        return runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4181, runtime.$Stthe$Mnnull$Mnvalue$St), " days, ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4175, "format as decimal"), " months (", years, " y ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4183, "floor"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(years, Lit4182), Lit4175, "*")), Lit4175, "-"), " m ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(months, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4183, "floor")), Lit4175, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, "*")), Lit4183, "round"), " d)"}, 0), Lit4185, "join"), Lit4051);
+        Object months = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/");
+        Object years = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(months, Lit4185), Lit4173, "/")), Lit4186, "floor");
+        return runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), " days, ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4173, "format as decimal"), " months (", years, " y ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4186, "floor"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(years, Lit4185), Lit4173, "*")), Lit4173, "-"), " m ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(months, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4186, "floor")), Lit4173, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "*")), Lit4186, "round"), " d)"}, 0), Lit4188, "join"), Lit4051);
     }
 
     static Procedure lambda160() { return lambdas[228]; }
@@ -1919,7 +1919,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_back$Click() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit4188, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit4172, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -2259,22 +2259,22 @@ public class Screen2 extends Form implements Runnable {
     public Object DatePicker_dob$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         Screen2$frame10 $heapFrame = new Screen2$frame10();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4110, Lit4224), "/", runtime.getProperty$1(Lit4110, Lit4225), "/", runtime.getProperty$1(Lit4110, Lit4226)}, 0), Lit4227, "join"));
-        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4188, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4188, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4220, Lit4221, LList.list2(runtime.getProperty$1(Lit4110, Lit4219), runtime.getProperty$1(Lit4113, Lit4219)), Lit4223), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, "/")), Lit4183, "round");
-        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4188, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, "/"), Lit4186), Lit4175, "*")), Lit4183, "round"), Lit4186), Lit4175, "/");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4190, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4110, Lit4224), "/", runtime.getProperty$1(Lit4110, Lit4225), "/", runtime.getProperty$1(Lit4110, Lit4226)}, 0), Lit4227, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4220, Lit4221, LList.list2(runtime.getProperty$1(Lit4110, Lit4219), runtime.getProperty$1(Lit4113, Lit4219)), Lit4223), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/")), Lit4186, "round");
+        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/"), Lit4189), Lit4173, "*")), Lit4186, "round"), Lit4189), Lit4173, "/");
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn473, $heapFrame.lambda$Fn474, $heapFrame.lambda$Fn475, $heapFrame.lambda$Fn476}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4181, $heapFrame.$age_days);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, $heapFrame.$age_mo);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, $heapFrame.$age_days);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, $heapFrame.$age_mo);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4229, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4181, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, "");
-        runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, "", Lit4051);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4188, "is text empty?") != Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
+        runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, "", Lit4051);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4190, "");
         runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4217, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The date of visit cannot be before the date of birth"), Lit4188);
+        return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The date of visit cannot be before the date of birth"), Lit4172);
     }
 
     static Object lambda478() { return runtime.setAndCoerceProperty$Ex(Lit4111, Lit4041, Lit4038, Lit4039); }
@@ -2295,22 +2295,22 @@ public class Screen2 extends Form implements Runnable {
     public Object DatePicker_visit$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         Screen2$frame11 $heapFrame = new Screen2$frame11();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4113, Lit4224), "/", runtime.getProperty$1(Lit4113, Lit4225), "/", runtime.getProperty$1(Lit4113, Lit4226)}, 0), Lit4227, "join"));
-        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4188, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4188, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4220, Lit4221, LList.list2(runtime.getProperty$1(Lit4110, Lit4219), runtime.getProperty$1(Lit4113, Lit4219)), Lit4223), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, "/")), Lit4183, "round");
-        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4188, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, "/"), Lit4186), Lit4175, "*")), Lit4183, "round"), Lit4186), Lit4175, "/");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4191, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4113, Lit4224), "/", runtime.getProperty$1(Lit4113, Lit4225), "/", runtime.getProperty$1(Lit4113, Lit4226)}, 0), Lit4227, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4220, Lit4221, LList.list2(runtime.getProperty$1(Lit4110, Lit4219), runtime.getProperty$1(Lit4113, Lit4219)), Lit4223), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/")), Lit4186, "round");
+        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/"), Lit4189), Lit4173, "*")), Lit4186, "round"), Lit4189), Lit4173, "/");
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn483, $heapFrame.lambda$Fn484, $heapFrame.lambda$Fn485, $heapFrame.lambda$Fn486}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4181, $heapFrame.$age_days);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, $heapFrame.$age_mo);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, $heapFrame.$age_days);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, $heapFrame.$age_mo);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4229, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4181, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
         runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, "", Lit4051);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4188, "is text empty?") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, "");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4191, "");
         runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The date of visit cannot be before the date of birth"), Lit4188);
+        return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The date of visit cannot be before the date of birth"), Lit4172);
     }
 
     static Object lambda488() { return runtime.setAndCoerceProperty$Ex(Lit4114, Lit4041, Lit4038, Lit4039); }
@@ -2380,18 +2380,18 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4216, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4210, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4181, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4190, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4191, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4175, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit116, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit117, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4205, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4206, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4207, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4208, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit124, "n");
         runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4217, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
         runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
@@ -2467,223 +2467,223 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda535() { return lambda534(); }
 
     static Object lambda536() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?");
     }
 
     static Object lambda537() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?");
     }
 
     static Object lambda538() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), Lit985), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit985), Lit4173, "<");
     }
 
     static Object lambda539() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, ">");
     }
 
     static Object lambda540() { return runtime.processAndDelayed$V(new Object[]{lambdas[572], lambdas[573]}); }
 
     static Object lambda541() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "is text empty?");
     }
 
     static Object lambda542() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "is text empty?");
     }
 
     static Object lambda543() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "is text empty?");
     }
 
     static Object lambda544() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "is text empty?");
     }
 
     static Object lambda545() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.getProperty$1(Lit4006, Lit46)), Lit4163, "join")), Lit4188, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.getProperty$1(Lit4006, Lit46)), Lit4163, "join")), Lit4172, "is text empty?");
     }
 
     static Object lambda546() { return runtime.processOrDelayed$V(new Object[]{lambdas[578], lambdas[579]}); }
 
     static Object lambda547() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4174, "is number?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4178, "is number?")), Lit4193, "not");
     }
 
-    static Object lambda548() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4002, Lit46), Lit985), Lit4175, "<="); }
+    static Object lambda548() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4002, Lit46), Lit985), Lit4173, "<="); }
 
     static Object lambda549() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda550() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda551() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4174, "is number?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4178, "is number?")), Lit4193, "not");
     }
 
     static Object lambda552() { return runtime.processAndDelayed$V(new Object[]{lambdas[584], lambdas[585]}); }
 
     static Object lambda553() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda554() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4174, "is number?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4178, "is number?")), Lit4193, "not");
     }
 
     static Object lambda555() { return runtime.processAndDelayed$V(new Object[]{lambdas[587], lambdas[588]}); }
 
     static Object lambda556() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda557() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4174, "is number?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4178, "is number?")), Lit4193, "not");
     }
 
     static Object lambda558() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda559() { return runtime.processOrDelayed$V(new Object[]{lambdas[591], lambdas[592]}); }
 
     static Object lambda560() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4174, "is number?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4178, "is number?")), Lit4193, "not");
     }
 
-    static Object lambda561() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4005, Lit46), Lit985), Lit4175, "<="); }
+    static Object lambda561() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4005, Lit46), Lit985), Lit4173, "<="); }
 
     static Object lambda562() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda563() { return runtime.processOrDelayed$V(new Object[]{lambdas[595], lambdas[596]}); }
 
     static Object lambda564() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4174, "is number?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4178, "is number?")), Lit4193, "not");
     }
 
-    static Object lambda565() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4006, Lit46), Lit985), Lit4175, "<="); }
+    static Object lambda565() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4006, Lit46), Lit985), Lit4173, "<="); }
 
     static Object lambda566() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda567() { return runtime.processOrDelayed$V(new Object[]{lambdas[599], lambdas[600]}); }
 
     static Object lambda568() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4198, "select list item")), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4200, "select list item")), Lit4173, "<");
     }
 
     static Object lambda569() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4198, "select list item")), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4200, "select list item")), Lit4173, ">");
     }
 
     static Object lambda570() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda571() { return runtime.processOrDelayed$V(new Object[]{lambdas[603], lambdas[604]}); }
 
     static Object lambda572() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4198, "select list item")), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4200, "select list item")), Lit4173, "<");
     }
 
     static Object lambda573() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4198, "select list item")), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4200, "select list item")), Lit4173, ">");
     }
 
     static Object lambda574() {
-        return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.getProperty$1(Lit519, Lit46)), Lit4192, "make a list")), Lit4194, "index in list"), Lit985), Lit4175, "=");
+        return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.getProperty$1(Lit519, Lit46)), Lit4194, "make a list")), Lit4196, "index in list"), Lit985), Lit4173, "=");
     }
 
     static Object lambda575() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit519, Lit46), Lit4186), Lit4175, "/"), Lit4038), Lit4175, "^")), Lit4175, "/"), Lit4195), Lit4175, "-")), Lit4183, "absolute"), Lit4196), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit519, Lit46), Lit4189), Lit4173, "/"), Lit4038), Lit4173, "^")), Lit4173, "/"), Lit4197), Lit4173, "-")), Lit4186, "absolute"), Lit4198), Lit4173, ">");
     }
 
     static Object lambda576() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda577() { return runtime.processOrDelayed$V(new Object[]{lambdas[609], lambdas[610]}); }
 
     static Object lambda578() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4198, "select list item")), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4200, "select list item")), Lit4173, "<");
     }
 
     static Object lambda579() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4198, "select list item")), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4200, "select list item")), Lit4173, ">");
     }
 
     static Object lambda580() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda581() { return runtime.processOrDelayed$V(new Object[]{lambdas[613], lambdas[614]}); }
 
     static Object lambda582() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4200), Lit4198, "select list item")), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4202), Lit4200, "select list item")), Lit4173, "<");
     }
 
     static Object lambda583() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4200), Lit4198, "select list item")), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4202), Lit4200, "select list item")), Lit4173, ">");
     }
 
     static Object lambda584() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda585() { return runtime.processOrDelayed$V(new Object[]{lambdas[617], lambdas[618]}); }
 
     static Object lambda586() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4198, "select list item")), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4200, "select list item")), Lit4173, "<");
     }
 
     static Object lambda587() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4198, "select list item")), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4200, "select list item")), Lit4173, ">");
     }
 
     static Object lambda588() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4188, "is text empty?")), Lit4191, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
     }
 
     static Object lambda589() { return runtime.processOrDelayed$V(new Object[]{lambdas[621], lambdas[622]}); }
 
     static Object lambda590() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4201), Lit4198, "select list item")), Lit4175, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4203), Lit4200, "select list item")), Lit4173, "<");
     }
 
     static Object lambda591() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4201), Lit4198, "select list item")), Lit4175, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4203), Lit4200, "select list item")), Lit4173, ">");
     }
 
     public Object btn_submit$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.processOrDelayed$V(new Object[]{lambdas[568], lambdas[569]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("Please select the date of birth and the date of visit"), Lit4188);
-        if (runtime.processOrDelayed$V(new Object[]{lambdas[570], lambdas[571]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The age must be from 0 to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St), " months"), Lit4202, "join")), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[574], lambdas[575], lambdas[576], lambdas[577]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("Please enter at least one measurement"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[580], lambdas[581]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The weight must be a number of kg above 0"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[582], lambdas[583]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The length/height must be a number of cm"), Lit4188);
-        if (runtime.processOrDelayed$V(new Object[]{lambdas[586], lambdas[589]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The head circumference and the MUAC must be numbers of cm"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[590], lambdas[593]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The triceps skinfold must be a number of mm above 0"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[594], lambdas[597]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The subscapular skinfold must be a number of mm above 0"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[598], lambdas[601]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The weight must be from 0.5 to 150 kg"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[602], lambdas[605]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The length/height must be from 35 to 220 cm"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[606], lambdas[607]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The weight and the length/height do not go together (BMI outside 5 to 60)"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[608], lambdas[611]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The head circumference must be from 25 to 65 cm"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[612], lambdas[615]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The MUAC must be from 5 to 45 cm"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[616], lambdas[619]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The triceps skinfold must be from 1 to 60 mm"), Lit4188);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[620], lambdas[623]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4203, Lit4204, LList.list1("The subscapular skinfold must be from 1 to 60 mm"), Lit4188);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4188, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4188, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4205, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4188, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4206, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4188, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4207, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4188, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4208, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4188, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4192, "make a list")), Lit4194, "index in list"), Lit985), Lit4175, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4186), Lit4175, "/"), Lit4038), Lit4175, "^")), Lit4175, "/"), Lit4186), Lit4175, "*")), Lit4183, "round"), Lit4186), Lit4175, "/") : "");
+        if (runtime.processOrDelayed$V(new Object[]{lambdas[568], lambdas[569]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("Please select the date of birth and the date of visit"), Lit4172);
+        if (runtime.processOrDelayed$V(new Object[]{lambdas[570], lambdas[571]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The age must be from 0 to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St), " months"), Lit4174, "join")), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[574], lambdas[575], lambdas[576], lambdas[577]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("Please enter at least one measurement"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[580], lambdas[581]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The weight must be a number of kg above 0"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[582], lambdas[583]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The length/height must be a number of cm"), Lit4172);
+        if (runtime.processOrDelayed$V(new Object[]{lambdas[586], lambdas[589]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The head circumference and the MUAC must be numbers of cm"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[590], lambdas[593]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The triceps skinfold must be a number of mm above 0"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[594], lambdas[597]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The subscapular skinfold must be a number of mm above 0"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[598], lambdas[601]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The weight must be from 0.5 to 150 kg"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[602], lambdas[605]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The length/height must be from 35 to 220 cm"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[606], lambdas[607]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The weight and the length/height do not go together (BMI outside 5 to 60)"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[608], lambdas[611]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The head circumference must be from 25 to 65 cm"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[612], lambdas[615]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The MUAC must be from 5 to 45 cm"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[616], lambdas[619]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The triceps skinfold must be from 1 to 60 mm"), Lit4172);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[620], lambdas[623]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The subscapular skinfold must be from 1 to 60 mm"), Lit4172);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4206, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4207, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4208, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4172, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4172, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4194, "make a list")), Lit4196, "index in list"), Lit985), Lit4173, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4189), Lit4173, "/"), Lit4038), Lit4173, "^")), Lit4173, "/"), Lit4189), Lit4173, "*")), Lit4186, "round"), Lit4189), Lit4173, "/") : "");
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4210, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit4138, Lit4211, LList.Empty, LList.Empty);
     }
@@ -2699,7 +2699,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Gender_pick$AfterPicking() {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit4138, Lit4212), "Female"), Lit4163, "text=") != Boolean.FALSE ? "2" : "1");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4175, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit4138, Lit4212), "Female"), Lit4163, "text=") != Boolean.FALSE ? "2" : "1");
         runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.getProperty$1(Lit4138, Lit4212), Lit4051);
         return runtime.callComponentMethod(Lit4141, Lit4211, LList.Empty, LList.Empty);
     }

@@ -10,7 +10,6 @@ import static valvadex.ai_aditya_mits13.anthroCalc.Screen2Test.type;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DatePicker;
 
-import gnu.mapping.SimpleSymbol;
 
 import java.time.LocalDate;
 
@@ -70,17 +69,15 @@ public class Screen2ZscoreTest {
     public void underFiveEveryWho2006ZscoreWithItsInterpretation() {
         Screen2 s = caseA();
         assertResults(s, "WHO Z-scores", s.lbl_z_wfa, "Weight-for-age: -0.69", "Normal", s.lbl_z_hfa, "Length/height-for-age: -0.65",
-                "Normal", s.lbl_z_bfa, "BMI-for-age: -0.46", "Normal", s.lbl_z_wfl, "Weight-for-length/height: -0.55", "Normal",
+                "Normal", s.lbl_z_bfa, "BMI-for-age: -0.46 (BMI 15.21)", "Normal", s.lbl_z_wfl, "Weight-for-length/height: -0.55", "Normal",
                 s.lbl_z_hc, "Head circumference-for-age: -0.66", "Normal", s.lbl_z_ac, "MUAC-for-age: -0.27", "Normal",
                 s.lbl_z_tsf, "Triceps skinfold-for-age: 0.36", "Normal", s.lbl_z_ssf, "Subscapular skinfold-for-age: 0.34", "Normal");
-        Object bmi = s.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$bmi"));
-        assertEquals(15.21, Double.parseDouble(bmi.toString()), 0.005);
     }
 
     @Test
     public void oedemaLeavesWeightBasedNaAndUnmeasuredNa() {
         Screen2 s = submit("2022-03-01", "2023-01-20", BOY, true, "7.9", "72.5", "45.0");
-        assertResults(s, "WHO Z-scores", s.lbl_z_wfa, "Weight-for-age: NA", "", s.lbl_z_bfa, "BMI-for-age: NA", "",
+        assertResults(s, "WHO Z-scores", s.lbl_z_wfa, "Weight-for-age: NA", "", s.lbl_z_bfa, "BMI-for-age: NA (BMI 15.03)", "",
                 s.lbl_z_wfl, "Weight-for-length/height: NA", "", s.lbl_z_ac, "MUAC-for-age: NA", "", s.lbl_z_tsf,
                 "Triceps skinfold-for-age: NA", "", s.lbl_z_ssf, "Subscapular skinfold-for-age: NA", "",
                 s.lbl_z_hfa, "Length/height-for-age: -0.71", "Normal", s.lbl_z_hc, "Head circumference-for-age: -0.51", "Normal");
@@ -90,16 +87,16 @@ public class Screen2ZscoreTest {
     public void from61MonthsWho2007ThenIap() {
         Screen2 s = caseB();
         assertResults(s, "WHO Z-scores", s.lbl_z_wfa, "Weight-for-age: -0.44", "Normal", s.lbl_z_hfa, "Length/height-for-age: -0.34",
-                "Normal", s.lbl_z_bfa, "BMI-for-age: -0.38", "Normal", s.lbl_z_wfl, "Weight-for-length/height: NA", "");
+                "Normal", s.lbl_z_bfa, "BMI-for-age: -0.38 (BMI 15.12)", "Normal", s.lbl_z_wfl, "Weight-for-length/height: NA", "");
         click(s.btn_IAP);
         assertResults(s, "IAP Z-scores", s.lbl_z_hfa, "Length/height-for-age: -0.13", "Normal", s.lbl_z_wfa, "Weight-for-age: -0.15",
-                "Normal", s.lbl_z_bfa, "BMI-for-age: -0.15", "Normal");
+                "Normal", s.lbl_z_bfa, "BMI-for-age: -0.15 (BMI 15.12)", "Normal");
         Screen2 d = submit("2010-09-09", "2023-03-09", BOY, false, "30.0", "150.0");
         assertResults(d, "WHO Z-scores", d.lbl_z_wfa, "Weight-for-age: NA", "", d.lbl_z_hfa, "Length/height-for-age: -0.33", "Normal",
-                d.lbl_z_bfa, "BMI-for-age: -3.23", "Severe thinness");
+                d.lbl_z_bfa, "BMI-for-age: -3.23 (BMI 13.33)", "Severe thinness");
         click(d.btn_IAP);
         assertResults(d, "IAP Z-scores", d.lbl_z_hfa, "Length/height-for-age: -0.17", "Normal", d.lbl_z_wfa, "Weight-for-age: -1.36",
-                "Normal", d.lbl_z_bfa, "BMI-for-age: -1.88", "Normal");
+                "Normal", d.lbl_z_bfa, "BMI-for-age: -1.88 (BMI 13.33)", "Normal");
     }
 
     @Test
