@@ -10,7 +10,6 @@ import static valvadex.ai_aditya_mits13.anthroCalc.Screen2Test.type;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DatePicker;
 
-
 import java.time.LocalDate;
 
 import org.junit.Test;
