@@ -18,10 +18,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
   private CallContext context(int count) {
     int min = numArgs & 0xFFF;
     int max = numArgs >> 12;

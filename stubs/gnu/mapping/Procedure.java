@@ -7,9 +7,6 @@ public abstract class Procedure {
   private Object name;
   private HashMap<Object, Object> properties;
 
-  public Procedure() {
-  }
-
   public Procedure(Object name) {
     this.name = name;
   }

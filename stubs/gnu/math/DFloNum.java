@@ -12,10 +12,6 @@ public class DFloNum extends RealNum {
     return new DFloNum(value);
   }
 
-  public boolean isExact() {
-    return false;
-  }
-
   /** Through long, so a colour given as 4278190080.0 wraps to the same int as the IntNum. */
   public int intValue() {
     return (int) (long) value;

@@ -34,10 +34,6 @@ public class IntNum extends RealNum {
     return value;
   }
 
-  public boolean isExact() {
-    return true;
-  }
-
   /** The low 32 bits, so 4278190080 gives the colour int -16777216. */
   public int intValue() {
     return value.intValue();

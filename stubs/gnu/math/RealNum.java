@@ -9,8 +9,6 @@ public abstract class RealNum extends Number {
   private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
   private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
 
-  public abstract boolean isExact();
-
   /** A Java number or numeric text as a RealNum; null if it is neither. */
   public static RealNum parse(Object value) {
     if (value instanceof RealNum) return (RealNum) value;

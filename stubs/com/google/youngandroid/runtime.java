@@ -25,8 +25,6 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
-import java.util.Locale;
-import java.util.regex.Pattern;
 import kawa.lib.misc;
 
 /**
@@ -51,24 +49,14 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnnot = primitive(6, "yail-not", 1, 1);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive(7, "yail-list-get-item", 2, 2);
   public static final ModuleMethod yail$Mnlist$Mnindex = primitive(8, "yail-list-index", 2, 2);
-  public static final ModuleMethod yail$Mnequal$Qu = primitive(9, "yail-equal?", 2, 2);
   public static final ModuleMethod yail$Mnfloor = primitive(10, "yail-floor", 1, 1);
   public static final ModuleMethod yail$Mnceiling = primitive(11, "yail-ceiling", 1, 1);
   public static final ModuleMethod yail$Mnround = primitive(12, "yail-round", 1, 1);
   public static final ModuleMethod format$Mnas$Mndecimal = primitive(13, "format-as-decimal", 2, 2);
-  public static final ModuleMethod yail$Mnlist$Mnlength = primitive(14, "yail-list-length", 1, 1);
   public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(15, "yail-list-from-csv-table", 1, 1);
   public static final ModuleMethod make$Mnyail$Mnlist = primitive(16, "make-yail-list", 0, -1);
-  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(17, "yail-list-add-to-list!", 1, -1);
-  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive(18, "yail-list-set-item!", 3, 3);
-  public static final ModuleMethod string$Mncontains = primitive(19, "string-contains", 2, 2);
-  public static final ModuleMethod string$Mnsplit = primitive(20, "string-split", 2, 2);
-  public static final ModuleMethod string$Mnto$Mnlower = primitive(21, "string-to-lower", 1, 1);
-  public static final ModuleMethod string$Mnto$Mnupper = primitive(22, "string-to-upper", 1, 1);
   public static final ModuleMethod is$Mnnumber$Qu = primitive(23, "is-number?", 1, 1);
   public static final ModuleMethod yail$Mndivide = primitive(24, "yail-divide", 2, 2);
-  public static final ModuleMethod yail$Mnfor$Mneach = primitive(25, "yail-for-each", 2, 2);
-  public static final ModuleMethod string$Mnreplace$Mnall = primitive(26, "string-replace-all", 3, 3);
 
   private static ModuleMethod primitive(int selector, String name, int min, int max) {
     return new ModuleMethod($instance, selector, name, max << 12 | min);
@@ -220,15 +208,6 @@ public class runtime extends ModuleBody implements Runnable {
       case "list":
         return isList(value) ? value : value == LList.Empty ? makeList(new Object[0])
             : value instanceof Collection || value instanceof Object[] ? sanitizeComponentData(value) : NO;
-      case "list-of-number":
-        if (!isList(value)) return NO;
-        Object[] items = items(value, true);
-        for (int i = 0; i < items.length; i++) {
-          if ((items[i] = RealNum.parse(items[i])) == null) return NO;
-        }
-        return makeList(items);
-      case "component":
-        return value instanceof Symbol ? component(value) : value;
       case "InstantInTime":
         return value instanceof Calendar ? value : NO;
       default:
@@ -404,7 +383,6 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < items.length; i++) if (yailEqual(a[0], items[i])) return IntNum.make(i + 1);
         return IntNum.make(0);
       }
-      case 9: return bool(yailEqual(a[0], a[1]));
       case 10:
       case 11:
       case 12: {
@@ -419,32 +397,12 @@ public class runtime extends ModuleBody implements Runnable {
         BigDecimal d = x instanceof IntNum ? new BigDecimal(((IntNum) x).asBigInteger()) : BigDecimal.valueOf(x.doubleValue());
         return d.setScale(RealNum.of(a[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
       }
-      case 14: return IntNum.make(items(a[0], true).length);
       case 15: return csvTable(text(a[0]));
       case 16: return makeList(a);
-      case 17: {
-        items(a[0], true);
-        Pair last = (Pair) a[0];
-        while (last.getCdr() instanceof Pair) last = (Pair) last.getCdr();
-        for (int i = 1; i < a.length; i++) {
-          last.setCdr(new Pair(a[i], LList.Empty));
-          last = (Pair) last.getCdr();
-        }
-        return Values.empty;
-      }
-      case 18:
-        itemPair(a[0], a[1], "Replace list item").setCar(a[2]);
-        return Values.empty;
-      case 19: return bool(text(a[0]).contains(text(a[1])));
-      case 20: return makeList(text(a[0]).split(Pattern.quote(text(a[1])), -1));
-      case 21: return text(a[0]).toLowerCase(Locale.ROOT);
-      case 22: return text(a[0]).toUpperCase(Locale.ROOT);
       case 23: return bool(RealNum.parse(a[0]) != null);
       case 24:
         if (RealNum.of(a[1]).doubleValue() == 0) signalRuntimeError("Cannot divide " + text(a[0]) + " by 0", "Divide by zero");
         return DivideOp.$Sl.apply2(a[0], a[1]);
-      case 25: return yailForEach(a[0], a[1]);
-      case 26: return text(a[0]).replace(text(a[1]), text(a[2]));
       default: return super.applyN(method, a);
     }
   }

@@ -34,10 +34,6 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }
@@ -50,15 +46,6 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   public void Height(int height) {
     this.height = height;
     resize();
-  }
-
-  /** The laid-out size in pixels, or before layout the size asked for. */
-  public int Width() {
-    return view.getWidth() > 0 ? view.getWidth() : width <= -1000 ? pixels(width, true) : width;
-  }
-
-  public int Height() {
-    return view.getHeight() > 0 ? view.getHeight() : height <= -1000 ? pixels(height, false) : height;
   }
 
   // -1 automatic, -2 fill parent (a weight along the parent's orientation), n >= 0 pixels, -10xx xx% of the screen.

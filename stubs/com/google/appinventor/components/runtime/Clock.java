@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: the time, durations, and a Timer event every second while enabled.
+// Stand-in for App Inventor's Clock: durations, and a Timer event every second while enabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -23,19 +23,11 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  /** Background firing makes no difference here. */
-  public void TimerAlwaysFires(boolean always) {
-  }
-
   private void tick() {
     if (enabled) {
       handler.postDelayed(tick, 1000);
       EventDispatcher.dispatchEvent(this, "Timer");
     }
-  }
-
-  public Calendar Now() {
-    return Calendar.getInstance();
   }
 
   /** Milliseconds from start to end. */

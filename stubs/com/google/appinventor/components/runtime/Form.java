@@ -14,7 +14,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private boolean showListsAsJson = true;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -90,21 +89,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
-  public void AlignVertical(int align) {
-    alignVertical = align;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
-  }
-
   public void BackgroundColor(int argb) {
     scroller.setBackgroundColor(argb);
   }
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   public void TitleVisible(boolean visible) {
@@ -114,14 +104,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     } else if (bar != null) {
       bar.hide();
     }
-  }
-
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
-
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
   }
 
   // Designer properties with no visible effect in this stand-in.
@@ -138,6 +120,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Scrollable(boolean scrollable) {
+  }
+
+  public void ShowListsAsJson(boolean json) {
   }
 
   public void VersionCode(int code) {

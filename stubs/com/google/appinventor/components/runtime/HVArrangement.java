@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -38,13 +36,6 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
   public void AlignVertical(int align) {
     alignVertical = align;
     view.setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  public void Image(String asset) {
-    Bitmap picture = asset(view.getContext(), asset);
-    if (picture != null) {
-      view.setBackground(new BitmapDrawable(view.getResources(), picture));
-    }
   }
 
   static int gravity(int horizontal, int vertical) {

@@ -29,10 +29,6 @@ public class ListPicker extends ButtonBase {
     return selection;
   }
 
-  public void Selection(String selection) {
-    this.selection = selection;
-  }
-
   public void Open() {
     new AlertDialog.Builder(container.$context()).setTitle(title).setItems(elements, (dialog, index) -> {
       selection = elements[index];
