@@ -8,7 +8,8 @@ public abstract class ButtonBase extends TextComponent<android.widget.Button> {
   ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> click());
-    view.setPadding(0, 0, 0, 0);
+    view.setBackgroundColor(0xFFD6D6D6);
+    view.setPadding(8, 0, 8, 0);
     view.setMinHeight(0);
     view.setMinimumHeight(0);
   }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
+  private String backgroundImage = "";
   private int paintColor = 0xFF000000;
   private float lineWidth = 2;
 
@@ -46,9 +47,14 @@ public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
 
   /** Shows the asset picture scaled to the canvas; a missing one leaves the canvas blank. */
   public void BackgroundImage(String asset) {
+    backgroundImage = asset;
     view.background = asset(view.getContext(), asset);
     view.setMinimumHeight(view.background == null ? 0 : view.background.getHeight());
     view.invalidate();
+  }
+
+  public String BackgroundImage() {
+    return backgroundImage;
   }
 
   public void PaintColor(int argb) {
