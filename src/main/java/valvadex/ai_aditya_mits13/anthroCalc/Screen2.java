@@ -549,138 +549,138 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit4160 = SimpleSymbol.valueOf("g$title_input");
     static final SimpleSymbol Lit4161 = SimpleSymbol.valueOf("g$title_results");
     static final SimpleSymbol Lit4162 = SimpleSymbol.valueOf("g$z_wfa");
-    static final LList Lit4163 = LList.list2(Lit4051, Lit4051);
-    static final SimpleSymbol Lit4164 = SimpleSymbol.valueOf("g$z_hfa");
-    static final SimpleSymbol Lit4165 = SimpleSymbol.valueOf("g$z_wfl");
-    static final SimpleSymbol Lit4166 = SimpleSymbol.valueOf("g$z_hc");
-    static final SimpleSymbol Lit4167 = SimpleSymbol.valueOf("g$z_ac");
-    static final SimpleSymbol Lit4168 = SimpleSymbol.valueOf("g$z_tsf");
-    static final SimpleSymbol Lit4169 = SimpleSymbol.valueOf("g$z_ssf");
-    static final SimpleSymbol Lit4170 = SimpleSymbol.valueOf("g$z_bfa");
-    static final SimpleSymbol Lit4171 = SimpleSymbol.valueOf("g$bmi");
-    static final LList Lit4172 = LList.list1(Lit4051);
-    static final LList Lit4173 = LList.list2(Lit4039, Lit4039);
-    static final LList Lit4174 = LList.list3(Lit4051, Lit4051, Lit4051);
-    static final SimpleSymbol Lit4175 = SimpleSymbol.valueOf("g$sex");
+    static final SimpleSymbol Lit4163 = SimpleSymbol.valueOf("p$fmt");
+    static final LList Lit4164 = LList.list2(Lit4051, Lit4051);
+    static final SimpleSymbol Lit4165 = SimpleSymbol.valueOf("g$z_hfa");
+    static final SimpleSymbol Lit4166 = SimpleSymbol.valueOf("g$z_wfl");
+    static final SimpleSymbol Lit4167 = SimpleSymbol.valueOf("g$z_hc");
+    static final SimpleSymbol Lit4168 = SimpleSymbol.valueOf("g$z_ac");
+    static final SimpleSymbol Lit4169 = SimpleSymbol.valueOf("g$z_tsf");
+    static final SimpleSymbol Lit4170 = SimpleSymbol.valueOf("g$z_ssf");
+    static final SimpleSymbol Lit4171 = SimpleSymbol.valueOf("g$z_bfa");
+    static final SimpleSymbol Lit4172 = SimpleSymbol.valueOf("g$bmi");
+    static final LList Lit4173 = LList.list1(Lit4051);
+    static final LList Lit4174 = LList.list2(Lit4039, Lit4039);
+    static final LList Lit4175 = LList.list3(Lit4051, Lit4051, Lit4051);
+    static final SimpleSymbol Lit4176 = SimpleSymbol.valueOf("g$sex");
     static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("g$edema");
-    static final SimpleSymbol Lit4176 = SimpleSymbol.valueOf("g$title_help");
-    static final SimpleSymbol Lit4177 = SimpleSymbol.valueOf("z");
-    static final LList Lit4178 = LList.list1(Lit4007);
-    static final SimpleSymbol Lit4179 = SimpleSymbol.valueOf("g$inputs");
-    static final SimpleSymbol Lit4180 = SimpleSymbol.valueOf("item");
-    static final SimpleSymbol Lit4181 = SimpleSymbol.valueOf("g$z_labels");
-    static final SimpleSymbol Lit4182 = SimpleSymbol.valueOf("g$i_labels");
-    static final SimpleSymbol Lit4183 = SimpleSymbol.valueOf("g$days_per_month");
-    static final SimpleSymbol Lit4184 = SimpleSymbol.valueOf("g$age_days");
-    static final IntNum Lit4185 = IntNum.make(12);
-    static final LList Lit4186 = LList.list1(Lit4039);
-    static final SimpleSymbol Lit4187 = SimpleSymbol.valueOf("g$age_m");
-    static final LList Lit4188 = LList.makeList(new Object[]{Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051}, 0);
-    static final IntNum Lit4189 = IntNum.make(100);
-    static final SimpleSymbol Lit4190 = SimpleSymbol.valueOf("g$dob");
-    static final SimpleSymbol Lit4191 = SimpleSymbol.valueOf("g$visit");
-    static final SimpleSymbol Lit4192 = SimpleSymbol.valueOf("g$max_age_m");
-    static final LList Lit4193 = LList.list1(Lit4046);
-    static final LList Lit4194 = LList.list2(Lit4007, Lit4007);
-    static final SimpleSymbol Lit4195 = SimpleSymbol.valueOf("list");
-    static final LList Lit4196 = LList.list2(Lit4007, Lit4195);
-    static final DFloNum Lit4197 = DFloNum.make(32.5);
-    static final DFloNum Lit4198 = DFloNum.make(27.5);
-    static final SimpleSymbol Lit4199 = SimpleSymbol.valueOf("g$min_values");
-    static final LList Lit4200 = LList.list2(Lit4195, Lit4039);
-    static final SimpleSymbol Lit4201 = SimpleSymbol.valueOf("g$max_values");
-    static final IntNum Lit4202 = IntNum.make(4);
-    static final IntNum Lit4203 = IntNum.make(6);
-    static final SimpleSymbol Lit4204 = SimpleSymbol.valueOf("Notifier1");
-    static final SimpleSymbol Lit4205 = SimpleSymbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit4177 = SimpleSymbol.valueOf("g$title_help");
+    static final SimpleSymbol Lit4178 = SimpleSymbol.valueOf("z");
+    static final LList Lit4179 = LList.list1(Lit4007);
+    static final SimpleSymbol Lit4180 = SimpleSymbol.valueOf("g$inputs");
+    static final SimpleSymbol Lit4181 = SimpleSymbol.valueOf("item");
+    static final SimpleSymbol Lit4182 = SimpleSymbol.valueOf("g$na");
+    static final SimpleSymbol Lit4183 = SimpleSymbol.valueOf("g$z_labels");
+    static final SimpleSymbol Lit4184 = SimpleSymbol.valueOf("g$i_labels");
+    static final SimpleSymbol Lit4185 = SimpleSymbol.valueOf("g$days_per_month");
+    static final SimpleSymbol Lit4186 = SimpleSymbol.valueOf("g$age_days");
+    static final IntNum Lit4187 = IntNum.make(12);
+    static final LList Lit4188 = LList.list1(Lit4039);
+    static final SimpleSymbol Lit4189 = SimpleSymbol.valueOf("g$age_m");
+    static final LList Lit4190 = LList.makeList(new Object[]{Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051, Lit4051}, 0);
+    static final IntNum Lit4191 = IntNum.make(100);
+    static final SimpleSymbol Lit4192 = SimpleSymbol.valueOf("g$dob");
+    static final SimpleSymbol Lit4193 = SimpleSymbol.valueOf("g$visit");
+    static final SimpleSymbol Lit4194 = SimpleSymbol.valueOf("g$max_age_m");
+    static final LList Lit4195 = LList.list1(Lit4046);
+    static final LList Lit4196 = LList.list2(Lit4007, Lit4007);
+    static final SimpleSymbol Lit4197 = SimpleSymbol.valueOf("list");
+    static final LList Lit4198 = LList.list2(Lit4007, Lit4197);
+    static final DFloNum Lit4199 = DFloNum.make(32.5);
+    static final DFloNum Lit4200 = DFloNum.make(27.5);
+    static final SimpleSymbol Lit4201 = SimpleSymbol.valueOf("g$min_values");
+    static final LList Lit4202 = LList.list2(Lit4197, Lit4039);
+    static final SimpleSymbol Lit4203 = SimpleSymbol.valueOf("g$max_values");
+    static final IntNum Lit4204 = IntNum.make(4);
+    static final IntNum Lit4205 = IntNum.make(6);
+    static final SimpleSymbol Lit4206 = SimpleSymbol.valueOf("Notifier1");
+    static final SimpleSymbol Lit4207 = SimpleSymbol.valueOf("ShowAlert");
     static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("g$weight");
     static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("g$height");
-    static final SimpleSymbol Lit4206 = SimpleSymbol.valueOf("g$hc");
-    static final SimpleSymbol Lit4207 = SimpleSymbol.valueOf("g$muac");
-    static final SimpleSymbol Lit4208 = SimpleSymbol.valueOf("g$tsf");
-    static final SimpleSymbol Lit4209 = SimpleSymbol.valueOf("g$ssf");
-    static final SimpleSymbol Lit4210 = SimpleSymbol.valueOf("p$clear_results");
-    static final SimpleSymbol Lit4211 = SimpleSymbol.valueOf("Open");
-    static final SimpleSymbol Lit4212 = SimpleSymbol.valueOf("Selection");
-    static final SimpleSymbol Lit4213 = SimpleSymbol.valueOf("p$show_input");
-    static final SimpleSymbol Lit4214 = SimpleSymbol.valueOf("p$show_results");
-    static final SimpleSymbol Lit4215 = SimpleSymbol.valueOf("p$show_help");
-    static final SimpleSymbol Lit4216 = SimpleSymbol.valueOf("p$clear_inputs");
-    static final SimpleSymbol Lit4217 = SimpleSymbol.valueOf("g$dob_text");
-    static final SimpleSymbol Lit4218 = SimpleSymbol.valueOf("g$visit_text");
-    static final SimpleSymbol Lit4219 = SimpleSymbol.valueOf("Instant");
-    static final SimpleSymbol Lit4220 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit4221 = SimpleSymbol.valueOf("Duration");
-    static final SimpleSymbol Lit4222 = SimpleSymbol.valueOf("InstantInTime");
-    static final LList Lit4223 = LList.list2(Lit4222, Lit4222);
-    static final SimpleSymbol Lit4224 = SimpleSymbol.valueOf("Day");
-    static final SimpleSymbol Lit4225 = SimpleSymbol.valueOf("Month");
-    static final SimpleSymbol Lit4226 = SimpleSymbol.valueOf("Year");
-    static final LList Lit4227 = LList.makeList(new Object[]{Lit4051, Lit4051, Lit4051, Lit4051, Lit4051}, 0);
-    static final SimpleSymbol Lit4228 = SimpleSymbol.valueOf("g$ms_per_day");
-    static final SimpleSymbol Lit4229 = SimpleSymbol.valueOf("p$age_text");
-    static final SimpleSymbol Lit4230 = SimpleSymbol.valueOf("Screen2");
-    static final SimpleSymbol Lit4231 = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol Lit4232 = SimpleSymbol.valueOf("Scrollable");
-    static final SimpleSymbol Lit4233 = SimpleSymbol.valueOf("Sizing");
-    static final SimpleSymbol Lit4234 = SimpleSymbol.valueOf("TitleVisible");
-    static final SimpleSymbol Lit4235 = SimpleSymbol.valueOf("TimerEnabled");
-    static final LList Lit2069 = Lit4172;
-    static final LList Lit2086 = Lit4172;
-    static final LList Lit2163 = Lit4172;
-    static final LList Lit2176 = Lit4172;
-    static final LList Lit2070 = Lit4193;
-    static final LList Lit2087 = Lit4193;
-    static final LList Lit2164 = Lit4193;
-    static final LList Lit2177 = Lit4193;
-    static final LList Lit2071 = Lit4173;
-    static final LList Lit2088 = Lit4173;
-    static final LList Lit2165 = Lit4173;
-    static final LList Lit2178 = Lit4173;
+    static final SimpleSymbol Lit4208 = SimpleSymbol.valueOf("g$hc");
+    static final SimpleSymbol Lit4209 = SimpleSymbol.valueOf("g$muac");
+    static final SimpleSymbol Lit4210 = SimpleSymbol.valueOf("g$tsf");
+    static final SimpleSymbol Lit4211 = SimpleSymbol.valueOf("g$ssf");
+    static final SimpleSymbol Lit4212 = SimpleSymbol.valueOf("p$clear_results");
+    static final SimpleSymbol Lit4213 = SimpleSymbol.valueOf("Open");
+    static final SimpleSymbol Lit4214 = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol Lit4215 = SimpleSymbol.valueOf("p$show_input");
+    static final SimpleSymbol Lit4216 = SimpleSymbol.valueOf("p$show_results");
+    static final SimpleSymbol Lit4217 = SimpleSymbol.valueOf("p$show_help");
+    static final SimpleSymbol Lit4218 = SimpleSymbol.valueOf("p$clear_inputs");
+    static final SimpleSymbol Lit4219 = SimpleSymbol.valueOf("g$dob_text");
+    static final SimpleSymbol Lit4220 = SimpleSymbol.valueOf("g$visit_text");
+    static final SimpleSymbol Lit4221 = SimpleSymbol.valueOf("Instant");
+    static final SimpleSymbol Lit4222 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit4223 = SimpleSymbol.valueOf("Duration");
+    static final SimpleSymbol Lit4224 = SimpleSymbol.valueOf("InstantInTime");
+    static final LList Lit4225 = LList.list2(Lit4224, Lit4224);
+    static final SimpleSymbol Lit4226 = SimpleSymbol.valueOf("Day");
+    static final SimpleSymbol Lit4227 = SimpleSymbol.valueOf("Month");
+    static final SimpleSymbol Lit4228 = SimpleSymbol.valueOf("Year");
+    static final LList Lit4229 = LList.makeList(new Object[]{Lit4051, Lit4051, Lit4051, Lit4051, Lit4051}, 0);
+    static final SimpleSymbol Lit4230 = SimpleSymbol.valueOf("g$ms_per_day");
+    static final SimpleSymbol Lit4231 = SimpleSymbol.valueOf("p$age_text");
+    static final SimpleSymbol Lit4232 = SimpleSymbol.valueOf("Screen2");
+    static final SimpleSymbol Lit4233 = SimpleSymbol.valueOf("AppName");
+    static final SimpleSymbol Lit4234 = SimpleSymbol.valueOf("Scrollable");
+    static final SimpleSymbol Lit4235 = SimpleSymbol.valueOf("Sizing");
+    static final SimpleSymbol Lit4236 = SimpleSymbol.valueOf("TitleVisible");
+    static final SimpleSymbol Lit4237 = SimpleSymbol.valueOf("TimerEnabled");
+    static final LList Lit2069 = Lit4173;
+    static final LList Lit2086 = Lit4173;
+    static final LList Lit2163 = Lit4173;
+    static final LList Lit2176 = Lit4173;
+    static final LList Lit2070 = Lit4195;
+    static final LList Lit2087 = Lit4195;
+    static final LList Lit2164 = Lit4195;
+    static final LList Lit2177 = Lit4195;
+    static final LList Lit2071 = Lit4174;
+    static final LList Lit2088 = Lit4174;
+    static final LList Lit2165 = Lit4174;
+    static final LList Lit2178 = Lit4174;
     static final IntNum Lit1901 = IntNum.make(0);
     static final SimpleSymbol Lit2067 = SimpleSymbol.valueOf("age_days");
     static final SimpleSymbol Lit2085 = SimpleSymbol.valueOf("age_mo");
-    static final SimpleSymbol Lit4236 = SimpleSymbol.valueOf("g$mode");
-    static final SimpleSymbol Lit4237 = SimpleSymbol.valueOf("g$chart");
-    static final SimpleSymbol Lit4238 = SimpleSymbol.valueOf("g$tlen");
-    static final SimpleSymbol Lit4239 = SimpleSymbol.valueOf("g$weianthro");
-    static final SimpleSymbol Lit4240 = SimpleSymbol.valueOf("g$tbmi");
-    static final SimpleSymbol Lit4241 = SimpleSymbol.valueOf("g$wfh");
-    static final SimpleSymbol Lit4242 = SimpleSymbol.valueOf("g$wflanthro");
-    static final SimpleSymbol Lit4243 = SimpleSymbol.valueOf("g$hctab");
-    static final SimpleSymbol Lit4244 = SimpleSymbol.valueOf("p$show_chart");
-    static final SimpleSymbol Lit4245 = SimpleSymbol.valueOf("g$actab");
-    static final SimpleSymbol Lit4246 = SimpleSymbol.valueOf("g$sstab");
-    static final SimpleSymbol Lit4247 = SimpleSymbol.valueOf("g$tstab");
-    static final SimpleSymbol Lit4248 = SimpleSymbol.valueOf("g$wfa2007");
-    static final SimpleSymbol Lit4249 = SimpleSymbol.valueOf("g$hfa2007");
-    static final SimpleSymbol Lit4250 = SimpleSymbol.valueOf("g$bfa2007");
-    static final SimpleSymbol Lit4251 = SimpleSymbol.valueOf("g$chart_z");
-    static final SimpleSymbol Lit4252 = SimpleSymbol.valueOf("g$point_x");
-    static final SimpleSymbol Lit4253 = SimpleSymbol.valueOf("p$wfl_wfh");
-    static final SimpleSymbol Lit4254 = SimpleSymbol.valueOf("g$point_y");
-    static final SimpleSymbol Lit4255 = SimpleSymbol.valueOf("g$y_max");
-    static final SimpleSymbol Lit4256 = SimpleSymbol.valueOf("g$y_min");
-    static final SimpleSymbol Lit4257 = SimpleSymbol.valueOf("g$y_scale");
-    static final SimpleSymbol Lit4258 = SimpleSymbol.valueOf("g$y_offset");
-    static final SimpleSymbol Lit4259 = SimpleSymbol.valueOf("p$wfa_2007");
-    static final SimpleSymbol Lit4260 = SimpleSymbol.valueOf("p$bfa_2007");
-    static final SimpleSymbol Lit4261 = SimpleSymbol.valueOf("p$hfa_2007");
-    static final SimpleSymbol Lit4262 = SimpleSymbol.valueOf("p$fmt");
-    static final SimpleSymbol Lit4263 = SimpleSymbol.valueOf("g$x_min");
-    static final SimpleSymbol Lit4264 = SimpleSymbol.valueOf("g$x_max");
-    static final SimpleSymbol Lit4265 = SimpleSymbol.valueOf("g$x_scale");
-    static final SimpleSymbol Lit4266 = SimpleSymbol.valueOf("g$x_offset");
-    static final SimpleSymbol Lit4267 = SimpleSymbol.valueOf("g$iap_height");
-    static final SimpleSymbol Lit4268 = SimpleSymbol.valueOf("g$iap_weight");
-    static final SimpleSymbol Lit4269 = SimpleSymbol.valueOf("g$iap_bmi");
-    static final SimpleSymbol Lit4270 = SimpleSymbol.valueOf("g$chart_pic");
-    static final SimpleSymbol Lit4271 = SimpleSymbol.valueOf("g$chart_file");
-    static final SimpleSymbol Lit4272 = SimpleSymbol.valueOf("g$chart_title");
-    static final SimpleSymbol Lit4273 = SimpleSymbol.valueOf("p$lms_z");
-    static final SimpleSymbol Lit4274 = SimpleSymbol.valueOf("p$bfa_0_5");
-    static final SimpleSymbol Lit4275 = SimpleSymbol.valueOf("p$classify");
-    static final SimpleSymbol Lit4276 = SimpleSymbol.valueOf("g$na");
+    static final SimpleSymbol Lit4238 = SimpleSymbol.valueOf("g$mode");
+    static final SimpleSymbol Lit4239 = SimpleSymbol.valueOf("g$chart");
+    static final SimpleSymbol Lit4240 = SimpleSymbol.valueOf("g$tlen");
+    static final SimpleSymbol Lit4241 = SimpleSymbol.valueOf("g$weianthro");
+    static final SimpleSymbol Lit4242 = SimpleSymbol.valueOf("g$tbmi");
+    static final SimpleSymbol Lit4243 = SimpleSymbol.valueOf("g$wfh");
+    static final SimpleSymbol Lit4244 = SimpleSymbol.valueOf("g$wflanthro");
+    static final SimpleSymbol Lit4245 = SimpleSymbol.valueOf("g$hctab");
+    static final SimpleSymbol Lit4246 = SimpleSymbol.valueOf("p$show_chart");
+    static final SimpleSymbol Lit4247 = SimpleSymbol.valueOf("g$actab");
+    static final SimpleSymbol Lit4248 = SimpleSymbol.valueOf("g$sstab");
+    static final SimpleSymbol Lit4249 = SimpleSymbol.valueOf("g$tstab");
+    static final SimpleSymbol Lit4250 = SimpleSymbol.valueOf("g$wfa2007");
+    static final SimpleSymbol Lit4251 = SimpleSymbol.valueOf("g$hfa2007");
+    static final SimpleSymbol Lit4252 = SimpleSymbol.valueOf("g$bfa2007");
+    static final SimpleSymbol Lit4253 = SimpleSymbol.valueOf("g$chart_z");
+    static final SimpleSymbol Lit4254 = SimpleSymbol.valueOf("g$point_x");
+    static final SimpleSymbol Lit4255 = SimpleSymbol.valueOf("p$wfl_wfh");
+    static final SimpleSymbol Lit4256 = SimpleSymbol.valueOf("g$point_y");
+    static final SimpleSymbol Lit4257 = SimpleSymbol.valueOf("g$y_max");
+    static final SimpleSymbol Lit4258 = SimpleSymbol.valueOf("g$y_min");
+    static final SimpleSymbol Lit4259 = SimpleSymbol.valueOf("g$y_scale");
+    static final SimpleSymbol Lit4260 = SimpleSymbol.valueOf("g$y_offset");
+    static final SimpleSymbol Lit4261 = SimpleSymbol.valueOf("p$wfa_2007");
+    static final SimpleSymbol Lit4262 = SimpleSymbol.valueOf("p$bfa_2007");
+    static final SimpleSymbol Lit4263 = SimpleSymbol.valueOf("p$hfa_2007");
+    static final SimpleSymbol Lit4264 = SimpleSymbol.valueOf("g$x_min");
+    static final SimpleSymbol Lit4265 = SimpleSymbol.valueOf("g$x_max");
+    static final SimpleSymbol Lit4266 = SimpleSymbol.valueOf("g$x_scale");
+    static final SimpleSymbol Lit4267 = SimpleSymbol.valueOf("g$x_offset");
+    static final SimpleSymbol Lit4268 = SimpleSymbol.valueOf("g$iap_height");
+    static final SimpleSymbol Lit4269 = SimpleSymbol.valueOf("g$iap_weight");
+    static final SimpleSymbol Lit4270 = SimpleSymbol.valueOf("g$iap_bmi");
+    static final SimpleSymbol Lit4271 = SimpleSymbol.valueOf("g$chart_pic");
+    static final SimpleSymbol Lit4272 = SimpleSymbol.valueOf("g$chart_file");
+    static final SimpleSymbol Lit4273 = SimpleSymbol.valueOf("g$chart_title");
+    static final SimpleSymbol Lit4274 = SimpleSymbol.valueOf("p$lms_z");
+    static final SimpleSymbol Lit4275 = SimpleSymbol.valueOf("p$bfa_0_5");
+    static final SimpleSymbol Lit4276 = SimpleSymbol.valueOf("p$classify");
     static final SimpleSymbol Lit4277 = SimpleSymbol.valueOf("p$wfa_lhfa_0_5");
     static final SimpleSymbol Lit4278 = SimpleSymbol.valueOf("Initialize");
     static final FString Lit4279 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -983,6 +983,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit6045 = (SimpleSymbol) new SimpleSymbol("lbl_res_title").readResolve();
     static final SimpleSymbol Lit6046 = (SimpleSymbol) new SimpleSymbol("g$weight").readResolve();
     static final SimpleSymbol Lit6047 = (SimpleSymbol) new SimpleSymbol("g$height").readResolve();
+    static final SimpleSymbol Lit6048 = (SimpleSymbol) new SimpleSymbol("g$chart").readResolve();
     static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$y_max").readResolve();
     static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("g$y_min").readResolve();
     static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("g$y_scale").readResolve();
@@ -1245,11 +1246,11 @@ public class Screen2 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit4230));
-        FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit4230), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit4232));
+        FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit4232), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         Screen2 = null;
-        form$Mnname$Mnsymbol = Lit4230;
+        form$Mnname$Mnsymbol = Lit4232;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1264,92 +1265,92 @@ public class Screen2 extends Form implements Runnable {
         repeatRuntimeRunnable.run();
         // Globals and procedures (value thunk, or REPL twin and factory, by selector), the form's properties,
         // then the components in designer order (setup thunks: REPL, then non-REPL), each followed by its handlers.
-        global($result, Lit4175, lambdas[118]); // g$sex
-        global($result, Lit4184, lambdas[119]); // g$age_days
-        global($result, Lit4187, lambdas[120]); // g$age_m
-        procedure($result, Lit4213, lambdas[121], lambdas[123]); // p$show_input
+        global($result, Lit4176, lambdas[118]); // g$sex
+        global($result, Lit4186, lambdas[119]); // g$age_days
+        global($result, Lit4189, lambdas[120]); // g$age_m
+        procedure($result, Lit4215, lambdas[121], lambdas[123]); // p$show_input
         global($result, Lit116, lambdas[124]); // g$weight
         global($result, Lit117, lambdas[125]); // g$height
-        global($result, Lit4206, lambdas[126]); // g$hc
-        global($result, Lit4207, lambdas[127]); // g$muac
-        global($result, Lit4208, lambdas[128]); // g$tsf
-        global($result, Lit4209, lambdas[129]); // g$ssf
+        global($result, Lit4208, lambdas[126]); // g$hc
+        global($result, Lit4209, lambdas[127]); // g$muac
+        global($result, Lit4210, lambdas[128]); // g$tsf
+        global($result, Lit4211, lambdas[129]); // g$ssf
         global($result, Lit124, lambdas[130]); // g$edema
-        global($result, Lit4171, lambdas[131]); // g$bmi
+        global($result, Lit4172, lambdas[131]); // g$bmi
         global($result, Lit4162, lambdas[132]); // g$z_wfa
-        global($result, Lit4164, lambdas[133]); // g$z_hfa
-        global($result, Lit4170, lambdas[134]); // g$z_bfa
-        global($result, Lit4165, lambdas[135]); // g$z_wfl
-        global($result, Lit4166, lambdas[136]); // g$z_hc
-        global($result, Lit4167, lambdas[137]); // g$z_ac
-        global($result, Lit4168, lambdas[138]); // g$z_tsf
-        global($result, Lit4169, lambdas[139]); // g$z_ssf
-        global($result, Lit4236, lambdas[140]); // g$mode
-        global($result, Lit4237, lambdas[141]); // g$chart
-        procedure($result, Lit4214, lambdas[142], lambdas[144]); // p$show_results
-        global($result, Lit4238, lambdas[145]); // g$tlen
-        global($result, Lit4239, lambdas[146]); // g$weianthro
-        global($result, Lit4240, lambdas[147]); // g$tbmi
-        global($result, Lit4241, lambdas[148]); // g$wfh
-        global($result, Lit4242, lambdas[149]); // g$wflanthro
-        global($result, Lit4243, lambdas[150]); // g$hctab
-        procedure($result, Lit4244, lambdas[151], lambdas[153]); // p$show_chart
-        global($result, Lit4245, lambdas[154]); // g$actab
-        global($result, Lit4246, lambdas[155]); // g$sstab
-        global($result, Lit4247, lambdas[156]); // g$tstab
-        global($result, Lit4248, lambdas[157]); // g$wfa2007
-        global($result, Lit4249, lambdas[158]); // g$hfa2007
-        global($result, Lit4250, lambdas[159]); // g$bfa2007
-        global($result, Lit4190, lambdas[160]); // g$dob
-        global($result, Lit4191, lambdas[161]); // g$visit
-        procedure($result, Lit4215, lambdas[162], lambdas[164]); // p$show_help
-        global($result, Lit4251, lambdas[165]); // g$chart_z
-        global($result, Lit4252, lambdas[166]); // g$point_x
-        procedure($result, Lit4253, lambdas[173], lambdas[181]); // p$wfl_wfh
-        global($result, Lit4254, lambdas[182]); // g$point_y
-        global($result, Lit4255, lambdas[183]); // g$y_max
-        global($result, Lit4256, lambdas[184]); // g$y_min
-        global($result, Lit4257, lambdas[185]); // g$y_scale
-        global($result, Lit4258, lambdas[186]); // g$y_offset
-        procedure($result, Lit4259, lambdas[189], lambdas[193]); // p$wfa_2007
-        procedure($result, Lit4260, lambdas[198], lambdas[204]); // p$bfa_2007
-        procedure($result, Lit4261, lambdas[206], lambdas[209]); // p$hfa_2007
-        procedure($result, Lit4262, lambdas[210], lambdas[212]); // p$fmt
-        procedure($result, Lit4216, lambdas[214], lambdas[217]); // p$clear_inputs
-        global($result, Lit4263, lambdas[218]); // g$x_min
-        global($result, Lit4264, lambdas[219]); // g$x_max
-        procedure($result, Lit4210, lambdas[222], lambdas[226]); // p$clear_results
-        procedure($result, Lit4229, lambdas[227], lambdas[229]); // p$age_text
-        global($result, Lit4265, lambdas[230]); // g$x_scale
-        global($result, Lit4266, lambdas[231]); // g$x_offset
-        global($result, Lit4179, lambdas[232]); // g$inputs
-        global($result, Lit4181, lambdas[233]); // g$z_labels
-        global($result, Lit4182, lambdas[234]); // g$i_labels
-        global($result, Lit4267, lambdas[235]); // g$iap_height
-        global($result, Lit4268, lambdas[236]); // g$iap_weight
-        global($result, Lit4269, lambdas[237]); // g$iap_bmi
-        global($result, Lit4270, lambdas[238]); // g$chart_pic
-        global($result, Lit4271, lambdas[239]); // g$chart_file
-        global($result, Lit4272, lambdas[240]); // g$chart_title
-        global($result, Lit4228, lambdas[241]); // g$ms_per_day
-        global($result, Lit4183, lambdas[242]); // g$days_per_month
-        global($result, Lit4192, lambdas[243]); // g$max_age_m
+        global($result, Lit4165, lambdas[133]); // g$z_hfa
+        global($result, Lit4171, lambdas[134]); // g$z_bfa
+        global($result, Lit4166, lambdas[135]); // g$z_wfl
+        global($result, Lit4167, lambdas[136]); // g$z_hc
+        global($result, Lit4168, lambdas[137]); // g$z_ac
+        global($result, Lit4169, lambdas[138]); // g$z_tsf
+        global($result, Lit4170, lambdas[139]); // g$z_ssf
+        global($result, Lit4238, lambdas[140]); // g$mode
+        global($result, Lit4239, lambdas[141]); // g$chart
+        procedure($result, Lit4216, lambdas[142], lambdas[144]); // p$show_results
+        global($result, Lit4240, lambdas[145]); // g$tlen
+        global($result, Lit4241, lambdas[146]); // g$weianthro
+        global($result, Lit4242, lambdas[147]); // g$tbmi
+        global($result, Lit4243, lambdas[148]); // g$wfh
+        global($result, Lit4244, lambdas[149]); // g$wflanthro
+        global($result, Lit4245, lambdas[150]); // g$hctab
+        procedure($result, Lit4246, lambdas[151], lambdas[153]); // p$show_chart
+        global($result, Lit4247, lambdas[154]); // g$actab
+        global($result, Lit4248, lambdas[155]); // g$sstab
+        global($result, Lit4249, lambdas[156]); // g$tstab
+        global($result, Lit4250, lambdas[157]); // g$wfa2007
+        global($result, Lit4251, lambdas[158]); // g$hfa2007
+        global($result, Lit4252, lambdas[159]); // g$bfa2007
+        global($result, Lit4192, lambdas[160]); // g$dob
+        global($result, Lit4193, lambdas[161]); // g$visit
+        procedure($result, Lit4217, lambdas[162], lambdas[164]); // p$show_help
+        global($result, Lit4253, lambdas[165]); // g$chart_z
+        global($result, Lit4254, lambdas[166]); // g$point_x
+        procedure($result, Lit4255, lambdas[173], lambdas[181]); // p$wfl_wfh
+        global($result, Lit4256, lambdas[182]); // g$point_y
+        global($result, Lit4257, lambdas[183]); // g$y_max
+        global($result, Lit4258, lambdas[184]); // g$y_min
+        global($result, Lit4259, lambdas[185]); // g$y_scale
+        global($result, Lit4260, lambdas[186]); // g$y_offset
+        procedure($result, Lit4261, lambdas[189], lambdas[193]); // p$wfa_2007
+        procedure($result, Lit4262, lambdas[198], lambdas[204]); // p$bfa_2007
+        procedure($result, Lit4263, lambdas[206], lambdas[209]); // p$hfa_2007
+        procedure($result, Lit4163, lambdas[210], lambdas[212]); // p$fmt
+        procedure($result, Lit4218, lambdas[214], lambdas[217]); // p$clear_inputs
+        global($result, Lit4264, lambdas[218]); // g$x_min
+        global($result, Lit4265, lambdas[219]); // g$x_max
+        procedure($result, Lit4212, lambdas[222], lambdas[226]); // p$clear_results
+        procedure($result, Lit4231, lambdas[227], lambdas[229]); // p$age_text
+        global($result, Lit4266, lambdas[230]); // g$x_scale
+        global($result, Lit4267, lambdas[231]); // g$x_offset
+        global($result, Lit4180, lambdas[232]); // g$inputs
+        global($result, Lit4183, lambdas[233]); // g$z_labels
+        global($result, Lit4184, lambdas[234]); // g$i_labels
+        global($result, Lit4268, lambdas[235]); // g$iap_height
+        global($result, Lit4269, lambdas[236]); // g$iap_weight
+        global($result, Lit4270, lambdas[237]); // g$iap_bmi
+        global($result, Lit4271, lambdas[238]); // g$chart_pic
+        global($result, Lit4272, lambdas[239]); // g$chart_file
+        global($result, Lit4273, lambdas[240]); // g$chart_title
+        global($result, Lit4230, lambdas[241]); // g$ms_per_day
+        global($result, Lit4185, lambdas[242]); // g$days_per_month
+        global($result, Lit4194, lambdas[243]); // g$max_age_m
         global($result, Lit4160, lambdas[244]); // g$title_input
-        procedure($result, Lit4273, lambdas[245], lambdas[247]); // p$lms_z
+        procedure($result, Lit4274, lambdas[245], lambdas[247]); // p$lms_z
         global($result, Lit4161, lambdas[248]); // g$title_results
-        global($result, Lit4176, lambdas[249]); // g$title_help
-        global($result, Lit4217, lambdas[250]); // g$dob_text
-        procedure($result, Lit4274, lambdas[257], lambdas[265]); // p$bfa_0_5
-        global($result, Lit4218, lambdas[266]); // g$visit_text
-        procedure($result, Lit4275, lambdas[315], lambdas[365]); // p$classify
-        global($result, Lit4276, lambdas[366]); // g$na
+        global($result, Lit4177, lambdas[249]); // g$title_help
+        global($result, Lit4219, lambdas[250]); // g$dob_text
+        procedure($result, Lit4275, lambdas[257], lambdas[265]); // p$bfa_0_5
+        global($result, Lit4220, lambdas[266]); // g$visit_text
+        procedure($result, Lit4276, lambdas[315], lambdas[365]); // p$classify
+        global($result, Lit4182, lambdas[366]); // g$na
         procedure($result, Lit4277, lambdas[375], lambdas[385]); // p$wfa_lhfa_0_5
-        global($result, Lit4199, lambdas[386]); // g$min_values
-        global($result, Lit4201, lambdas[387]); // g$max_values
+        global($result, Lit4201, lambdas[386]); // g$min_values
+        global($result, Lit4203, lambdas[387]); // g$max_values
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(lambda357(), $result);
         else addToFormDoAfterCreation(new Promise(lambdas[388]));
-        handler(Screen2$Initialize, Lit4230, Lit4278);
-        component($result, Lit4230, Lit4279, Lit4040, lambdas[390], lambdas[391]); // HorizontalArrangement HA_header in Screen2
+        handler(Screen2$Initialize, Lit4232, Lit4278);
+        component($result, Lit4232, Lit4279, Lit4040, lambdas[390], lambdas[391]); // HorizontalArrangement HA_header in Screen2
         component($result, Lit4040, Lit4280, Lit4047, lambdas[392], lambdas[393]); // Label lbl_header in HA_header
         component($result, Lit4040, Lit4281, Lit4054, lambdas[394], lambdas[395]); // Button btn_back in HA_header
         handler(btn_back$Click, Lit4054, Lit4282);
@@ -1357,14 +1358,14 @@ public class Screen2 extends Form implements Runnable {
         handler(btn_back1$Click, Lit4055, Lit4282);
         component($result, Lit4040, Lit4281, Lit4057, lambdas[400], lambdas[401]); // Button btn_backTOresults in HA_header
         handler(btn_backTOresults$Click, Lit4057, Lit4282);
-        component($result, Lit4230, Lit4283, Lit4058, lambdas[403], lambdas[404]); // VerticalArrangement VA_help in Screen2
+        component($result, Lit4232, Lit4283, Lit4058, lambdas[403], lambdas[404]); // VerticalArrangement VA_help in Screen2
         component($result, Lit4058, Lit4280, Lit4059, lambdas[405], lambdas[406]); // Label lbl_help_title in VA_help
         component($result, Lit4058, Lit4280, Lit4061, lambdas[407], lambdas[408]); // Label lbl_help_use in VA_help
         component($result, Lit4058, Lit4280, Lit4062, lambdas[409], lambdas[410]); // Label lbl_help_refs in VA_help
         component($result, Lit4058, Lit4280, Lit4063, lambdas[411], lambdas[412]); // Label lbl_help_cutoffs in VA_help
-        component($result, Lit4230, Lit4281, Lit4064, lambdas[413], lambdas[414]); // Button btn_help in Screen2
+        component($result, Lit4232, Lit4281, Lit4064, lambdas[413], lambdas[414]); // Button btn_help in Screen2
         handler(btn_help$Click, Lit4064, Lit4282);
-        component($result, Lit4230, Lit4283, Lit4065, lambdas[416], lambdas[417]); // VerticalArrangement VA_input in Screen2
+        component($result, Lit4232, Lit4283, Lit4065, lambdas[416], lambdas[417]); // VerticalArrangement VA_input in Screen2
         component($result, Lit4065, Lit4280, Lit4066, lambdas[418], lambdas[419]); // Label lbl_in_title in VA_input
         component($result, Lit4065, Lit4279, Lit4067, lambdas[420], lambdas[421]); // HorizontalArrangement HA_weight in VA_input
         component($result, Lit4067, Lit4280, Lit4068, lambdas[422], lambdas[423]); // Label lbl_weight in HA_weight
@@ -1445,7 +1446,7 @@ public class Screen2 extends Form implements Runnable {
         handler(Gender_pick$AfterPicking, Lit4138, Lit4288);
         component($result, Lit4134, Lit4287, Lit4141, lambdas[628], lambdas[629]); // ListPicker edema_pick in HA_go
         handler(edema_pick$AfterPicking, Lit4141, Lit4288);
-        component($result, Lit4230, Lit4283, Lit4142, lambdas[631], lambdas[632]); // VerticalArrangement VA_results in Screen2
+        component($result, Lit4232, Lit4283, Lit4142, lambdas[631], lambdas[632]); // VerticalArrangement VA_results in Screen2
         component($result, Lit4142, Lit4280, Lit128, lambdas[633], lambdas[634]); // Label lbl_res_title in VA_results
         component($result, Lit4142, Lit4280, Lit4009, lambdas[635], lambdas[636]); // Label lbl_z_wfa in VA_results
         component($result, Lit4142, Lit4280, Lit4018, lambdas[637], lambdas[638]); // Label lbl_i_wfa in VA_results
@@ -1479,41 +1480,41 @@ public class Screen2 extends Form implements Runnable {
         handler(btn_tsf$Click, Lit4150, Lit4282);
         component($result, Lit4142, Lit4281, Lit4151, lambdas[784], lambdas[785]); // Button btn_ssf in VA_results
         handler(btn_ssf$Click, Lit4151, Lit4282);
-        component($result, Lit4230, Lit4283, Lit4152, lambdas[799], lambdas[800]); // VerticalArrangement VA_chart in Screen2
+        component($result, Lit4232, Lit4283, Lit4152, lambdas[799], lambdas[800]); // VerticalArrangement VA_chart in Screen2
         component($result, Lit4152, Lit4280, Lit4153, lambdas[801], lambdas[802]); // Label lbl_chart_title in VA_chart
         component($result, Lit4152, Lit4289, Lit4155, lambdas[803], lambdas[804]); // Canvas Canvas_chart in VA_chart
         component($result, Lit4152, Lit4280, Lit4158, lambdas[805], lambdas[806]); // Label lbl_chart_msg in VA_chart
         component($result, Lit4152, Lit4280, Lit4159, lambdas[807], lambdas[808]); // Label lbl_chart_note in VA_chart
-        component($result, Lit4230, Lit4290, Lit4291, Boolean.FALSE, Boolean.FALSE); // File File_tlen in Screen2
+        component($result, Lit4232, Lit4290, Lit4291, Boolean.FALSE, Boolean.FALSE); // File File_tlen in Screen2
         handler(File_tlen$GotText, Lit4291, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4293, Boolean.FALSE, Boolean.FALSE); // File File_weianthro in Screen2
+        component($result, Lit4232, Lit4290, Lit4293, Boolean.FALSE, Boolean.FALSE); // File File_weianthro in Screen2
         handler(File_weianthro$GotText, Lit4293, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4294, Boolean.FALSE, Boolean.FALSE); // File File_tbmi in Screen2
+        component($result, Lit4232, Lit4290, Lit4294, Boolean.FALSE, Boolean.FALSE); // File File_tbmi in Screen2
         handler(File_tbmi$GotText, Lit4294, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4295, Boolean.FALSE, Boolean.FALSE); // File File_wfh in Screen2
+        component($result, Lit4232, Lit4290, Lit4295, Boolean.FALSE, Boolean.FALSE); // File File_wfh in Screen2
         handler(File_wfh$GotText, Lit4295, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4296, Boolean.FALSE, Boolean.FALSE); // File File_wflanthro in Screen2
+        component($result, Lit4232, Lit4290, Lit4296, Boolean.FALSE, Boolean.FALSE); // File File_wflanthro in Screen2
         handler(File_wflanthro$GotText, Lit4296, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4297, Boolean.FALSE, Boolean.FALSE); // File File_hc in Screen2
+        component($result, Lit4232, Lit4290, Lit4297, Boolean.FALSE, Boolean.FALSE); // File File_hc in Screen2
         handler(File_hc$GotText, Lit4297, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4298, Boolean.FALSE, Boolean.FALSE); // File File_ac in Screen2
+        component($result, Lit4232, Lit4290, Lit4298, Boolean.FALSE, Boolean.FALSE); // File File_ac in Screen2
         handler(File_ac$GotText, Lit4298, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4299, Boolean.FALSE, Boolean.FALSE); // File File_ss in Screen2
+        component($result, Lit4232, Lit4290, Lit4299, Boolean.FALSE, Boolean.FALSE); // File File_ss in Screen2
         handler(File_ss$GotText, Lit4299, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4300, Boolean.FALSE, Boolean.FALSE); // File File_ts in Screen2
+        component($result, Lit4232, Lit4290, Lit4300, Boolean.FALSE, Boolean.FALSE); // File File_ts in Screen2
         handler(File_ts$GotText, Lit4300, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4301, Boolean.FALSE, Boolean.FALSE); // File File_wfawho2007 in Screen2
+        component($result, Lit4232, Lit4290, Lit4301, Boolean.FALSE, Boolean.FALSE); // File File_wfawho2007 in Screen2
         handler(File_wfawho2007$GotText, Lit4301, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4302, Boolean.FALSE, Boolean.FALSE); // File File_hfawho2007 in Screen2
+        component($result, Lit4232, Lit4290, Lit4302, Boolean.FALSE, Boolean.FALSE); // File File_hfawho2007 in Screen2
         handler(File_hfawho2007$GotText, Lit4302, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4303, Boolean.FALSE, Boolean.FALSE); // File File_bfawho2007 in Screen2
+        component($result, Lit4232, Lit4290, Lit4303, Boolean.FALSE, Boolean.FALSE); // File File_bfawho2007 in Screen2
         handler(File_bfawho2007$GotText, Lit4303, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4304, Boolean.FALSE, Boolean.FALSE); // File File_plot in Screen2
+        component($result, Lit4232, Lit4290, Lit4304, Boolean.FALSE, Boolean.FALSE); // File File_plot in Screen2
         handler(File_plot$GotText, Lit4304, Lit4292);
-        component($result, Lit4230, Lit4290, Lit4305, Boolean.FALSE, Boolean.FALSE); // File File_plot_wflh in Screen2
+        component($result, Lit4232, Lit4290, Lit4305, Boolean.FALSE, Boolean.FALSE); // File File_plot_wflh in Screen2
         handler(File_plot_wflh$GotText, Lit4305, Lit4292);
-        component($result, Lit4230, Lit4306, Lit4204, Boolean.FALSE, Boolean.FALSE); // Notifier Notifier1 in Screen2
-        component($result, Lit4230, Lit4307, Lit4220, Boolean.FALSE, Boolean.FALSE); // Clock Clock1 in Screen2
+        component($result, Lit4232, Lit4306, Lit4206, Boolean.FALSE, Boolean.FALSE); // Notifier Notifier1 in Screen2
+        component($result, Lit4232, Lit4307, Lit4222, Boolean.FALSE, Boolean.FALSE); // Clock Clock1 in Screen2
         runtime.initRuntime();
     }
 
@@ -1623,7 +1624,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda26() { return ""; }
 
-    static Object lambda27() {
+    static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4142, Lit4056, Boolean.TRUE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4055, Lit4056, Boolean.TRUE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4065, Lit4056, Boolean.FALSE, Lit4046);
@@ -1632,21 +1633,21 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4064, Lit4056, Boolean.FALSE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4057, Lit4056, Boolean.FALSE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4047, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4161, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4009, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4010, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Length/height-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4012, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-length/height: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4013, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Head circumference-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4014, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MUAC-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4015, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Triceps skinfold-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4016, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Subscapular skinfold-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4169, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4163, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4011, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("BMI-for-age: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4170, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (BMI ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4173, "format as decimal"), ")"), Lit4174, "join")), Lit4174, "join"), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4175, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit4163, "text=") != Boolean.FALSE ? "Female" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4175, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Lit4163, "text=") != Boolean.FALSE ? "Male" : "", Lit4051);
-        return runtime.setAndCoerceProperty$Ex(Lit4122, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "y"), Lit4163, "text=") != Boolean.FALSE ? "Yes" : "No", Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4009, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4162, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4010, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Length/height-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4165, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4012, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Weight-for-length/height: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4166, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4013, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Head circumference-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4167, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4014, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MUAC-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4168, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4015, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Triceps skinfold-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4169, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4016, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Subscapular skinfold-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4170, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4164, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4011, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("BMI-for-age: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4171, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4172, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (BMI ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4172, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4174, "format as decimal"), ")"), Lit4175, "join")), Lit4175, "join"), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4176, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit4164, "text=") != Boolean.FALSE ? "Female" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4176, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Lit4164, "text=") != Boolean.FALSE ? "Male" : "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex(Lit4122, Lit46, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "y"), Lit4164, "text=") != Boolean.FALSE ? "Yes" : "No", Lit4051);
     }
 
     static Procedure lambda28() { return lambdas[143]; }
 
-    static Object lambda29() { return lambda27(); }
+    static Object lambda29() throws Throwable { return lambda27(); }
 
     static Object lambda30() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -1723,7 +1724,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4152, Lit4056, Boolean.FALSE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4064, Lit4056, Boolean.FALSE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4057, Lit4056, Boolean.FALSE, Lit4046);
-        return runtime.setAndCoerceProperty$Ex(Lit4047, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4176, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        return runtime.setAndCoerceProperty$Ex(Lit4047, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4177, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
     }
 
     static Procedure lambda48() { return lambdas[163]; }
@@ -1745,8 +1746,8 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda71() { return Lit985; }
 
     static Object lambda141(Object $z) {
-        Object z = $z instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4177), " is not bound in the current context"), "Unbound Variable") : $z;
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(z), Lit4178, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(z, Lit4038), Lit4173, "format as decimal") : z;
+        Object z = $z instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4178), " is not bound in the current context"), "Unbound Variable") : $z;
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(z), Lit4179, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(z, Lit4038), Lit4174, "format as decimal") : z;
     }
 
     static Procedure lambda142() { return lambdas[211]; }
@@ -1754,17 +1755,17 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda143(Object $z) { return lambda141($z); }
 
     static Object lambda144() {
-        return runtime.yailForEach(lambdas[213], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4179, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[213], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda145(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4180), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4181), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
     }
 
     static Procedure lambda146() { return lambdas[216]; }
 
     static Object lambda147() {
-        return runtime.yailForEach(lambdas[215], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4179, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[215], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda148(Object $item) { return lambda145($item); }
@@ -1774,39 +1775,39 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda150() { return Lit985; }
 
     static Object lambda151() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4164, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4166, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4167, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4168, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4169, "NA");
-        runtime.yailForEach(lambdas[220], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4181, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambdas[221], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4166, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4167, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4168, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4169, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambdas[220], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[221], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda152cont(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4180), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4181), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
     }
 
     static Object lambda153(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4180), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4181), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
     }
 
     static Procedure lambda154() { return lambdas[225]; }
 
     static Object lambda155() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4164, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4166, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4167, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4168, "NA");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4169, "NA");
-        runtime.yailForEach(lambdas[223], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4181, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambdas[224], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4166, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4167, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4168, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4169, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4170, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambdas[223], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambdas[224], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda156cont(Object $item) { return lambda152cont($item); }
@@ -1814,9 +1815,9 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda157(Object $item) { return lambda153($item); }
 
     static Object lambda158() {
-        Object months = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/");
-        Object years = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(months, Lit4185), Lit4173, "/")), Lit4186, "floor");
-        return runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St), " days, ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4173, "format as decimal"), " months (", years, " y ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4186, "floor"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(years, Lit4185), Lit4173, "*")), Lit4173, "-"), " m ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(months, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4186, "floor")), Lit4173, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "*")), Lit4186, "round"), " d)"}, 0), Lit4188, "join"), Lit4051);
+        Object months = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "/");
+        Object years = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(months, Lit4187), Lit4174, "/")), Lit4188, "floor");
+        return runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4186, runtime.$Stthe$Mnnull$Mnvalue$St), " days, ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4174, "format as decimal"), " months (", years, " y ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4188, "floor"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(years, Lit4187), Lit4174, "*")), Lit4174, "-"), " m ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(months, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(months), Lit4188, "floor")), Lit4174, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "*")), Lit4188, "round"), " d)"}, 0), Lit4190, "join"), Lit4051);
     }
 
     static Procedure lambda160() { return lambdas[228]; }
@@ -1872,18 +1873,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda357() {
-        runtime.setAndCoerceProperty$Ex(Lit4230, Lit4125, Lit4133, Lit4039);
-        runtime.setAndCoerceProperty$Ex(Lit4230, Lit4231, "AnthroCal", Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4230, Lit4043, Lit4052, Lit4039);
-        runtime.setAndCoerceProperty$Ex(Lit4230, Lit4232, Boolean.TRUE, Lit4046);
-        runtime.setAndCoerceProperty$Ex(Lit4230, Lit4233, "Fixed", Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4230, Lit4140, "Calculator", Lit4051);
-        return runtime.setAndCoerceProperty$Ex(Lit4230, Lit4234, Boolean.FALSE, Lit4046);
+        runtime.setAndCoerceProperty$Ex(Lit4232, Lit4125, Lit4133, Lit4039);
+        runtime.setAndCoerceProperty$Ex(Lit4232, Lit4233, "AnthroCal", Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4232, Lit4043, Lit4052, Lit4039);
+        runtime.setAndCoerceProperty$Ex(Lit4232, Lit4234, Boolean.TRUE, Lit4046);
+        runtime.setAndCoerceProperty$Ex(Lit4232, Lit4235, "Fixed", Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4232, Lit4140, "Calculator", Lit4051);
+        return runtime.setAndCoerceProperty$Ex(Lit4232, Lit4236, Boolean.FALSE, Lit4046);
     }
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4220, Lit4235, Boolean.FALSE, Lit4046);
+        runtime.setAndCoerceProperty$Ex(Lit4222, Lit4237, Boolean.FALSE, Lit4046);
         runtime.callComponentMethod(Lit5085, Lit5022, LList.list1("//tlen.csv"), Lit5005);
         runtime.callComponentMethod(Lit5086, Lit5022, LList.list1("//weianthro.csv"), Lit5005);
         runtime.callComponentMethod(Lit5087, Lit5022, LList.list1("//tbmi.csv"), Lit5005);
@@ -1892,7 +1893,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callComponentMethod(Lit5094, Lit5022, LList.list1("//wfawho2007.csv"), Lit5005);
         runtime.callComponentMethod(Lit5095, Lit5022, LList.list1("//hfawho2007.csv"), Lit5005);
         runtime.callComponentMethod(Lit5096, Lit5022, LList.list1("//bfawho2007.csv"), Lit5005);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4213, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4215, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda358() {
@@ -1919,7 +1920,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_back$Click() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit4172, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit4173, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1932,7 +1933,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_back1$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4213, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4215, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda366() {
@@ -1944,7 +1945,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_backTOresults$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4214, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4216, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda368() {
@@ -1986,7 +1987,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_help$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4215, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4217, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda380() { return runtime.setAndCoerceProperty$Ex(Lit4065, Lit4045, Lit4044, Lit4039); }
@@ -2259,22 +2260,22 @@ public class Screen2 extends Form implements Runnable {
     public Object DatePicker_dob$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         Screen2$frame10 $heapFrame = new Screen2$frame10();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4190, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4110, Lit4224), "/", runtime.getProperty$1(Lit4110, Lit4225), "/", runtime.getProperty$1(Lit4110, Lit4226)}, 0), Lit4227, "join"));
-        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4220, Lit4221, LList.list2(runtime.getProperty$1(Lit4110, Lit4219), runtime.getProperty$1(Lit4113, Lit4219)), Lit4223), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/")), Lit4186, "round");
-        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/"), Lit4189), Lit4173, "*")), Lit4186, "round"), Lit4189), Lit4173, "/");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4192, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4110, Lit4226), "/", runtime.getProperty$1(Lit4110, Lit4227), "/", runtime.getProperty$1(Lit4110, Lit4228)}, 0), Lit4229, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4222, Lit4223, LList.list2(runtime.getProperty$1(Lit4110, Lit4221), runtime.getProperty$1(Lit4113, Lit4221)), Lit4225), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4230, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "/")), Lit4188, "round");
+        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "/"), Lit4191), Lit4174, "*")), Lit4188, "round"), Lit4191), Lit4174, "/");
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn473, $heapFrame.lambda$Fn474, $heapFrame.lambda$Fn475, $heapFrame.lambda$Fn476}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, $heapFrame.$age_days);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, $heapFrame.$age_mo);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4229, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4186, $heapFrame.$age_days);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, $heapFrame.$age_mo);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4231, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4186, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, "");
         runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, "", Lit4051);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4190, "");
-        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4217, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The date of visit cannot be before the date of birth"), Lit4172);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4173, "is text empty?") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4192, "");
+        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4219, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The date of visit cannot be before the date of birth"), Lit4173);
     }
 
     static Object lambda478() { return runtime.setAndCoerceProperty$Ex(Lit4111, Lit4041, Lit4038, Lit4039); }
@@ -2295,22 +2296,22 @@ public class Screen2 extends Form implements Runnable {
     public Object DatePicker_visit$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         Screen2$frame11 $heapFrame = new Screen2$frame11();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4191, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4113, Lit4224), "/", runtime.getProperty$1(Lit4113, Lit4225), "/", runtime.getProperty$1(Lit4113, Lit4226)}, 0), Lit4227, "join"));
-        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4220, Lit4221, LList.list2(runtime.getProperty$1(Lit4110, Lit4219), runtime.getProperty$1(Lit4113, Lit4219)), Lit4223), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/")), Lit4186, "round");
-        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "/"), Lit4189), Lit4173, "*")), Lit4186, "round"), Lit4189), Lit4173, "/");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4193, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(Lit4113, Lit4226), "/", runtime.getProperty$1(Lit4113, Lit4227), "/", runtime.getProperty$1(Lit4113, Lit4228)}, 0), Lit4229, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4193, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        $heapFrame.$age_days = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(Lit4222, Lit4223, LList.list2(runtime.getProperty$1(Lit4110, Lit4221), runtime.getProperty$1(Lit4113, Lit4221)), Lit4225), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4230, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "/")), Lit4188, "round");
+        $heapFrame.$age_mo = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4173, "is text empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($heapFrame.$age_days, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "/"), Lit4191), Lit4174, "*")), Lit4188, "round"), Lit4191), Lit4174, "/");
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn483, $heapFrame.lambda$Fn484, $heapFrame.lambda$Fn485, $heapFrame.lambda$Fn486}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, $heapFrame.$age_days);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, $heapFrame.$age_mo);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4229, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4186, $heapFrame.$age_days);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, $heapFrame.$age_mo);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4231, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4186, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, "");
         runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, "", Lit4051);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4172, "is text empty?") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4191, "");
-        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The date of visit cannot be before the date of birth"), Lit4172);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$age_days), Lit4173, "is text empty?") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4193, "");
+        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4220, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The date of visit cannot be before the date of birth"), Lit4173);
     }
 
     static Object lambda488() { return runtime.setAndCoerceProperty$Ex(Lit4114, Lit4041, Lit4038, Lit4039); }
@@ -2378,27 +2379,27 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_reset$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4216, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4210, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4190, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4191, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4184, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4187, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4175, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, "");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4218, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4212, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4192, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4193, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4186, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4189, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4176, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4172, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit116, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit117, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4206, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4207, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4208, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4210, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4211, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit124, "n");
-        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4217, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
-        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4110, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4219, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4113, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4220, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4051);
         runtime.setAndCoerceProperty$Ex(Lit4116, Lit46, "", Lit4051);
         runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, "", Lit4051);
         runtime.setAndCoerceProperty$Ex(Lit4122, Lit46, "", Lit4051);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4213, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4215, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda512() {
@@ -2467,225 +2468,225 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda535() { return lambda534(); }
 
     static Object lambda536() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?");
     }
 
     static Object lambda537() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?");
     }
 
     static Object lambda538() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit985), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St), Lit985), Lit4174, "<");
     }
 
     static Object lambda539() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4194, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, ">");
     }
 
     static Object lambda540() { return runtime.processAndDelayed$V(new Object[]{lambdas[572], lambdas[573]}); }
 
     static Object lambda541() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4173, "is text empty?");
     }
 
     static Object lambda542() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4173, "is text empty?");
     }
 
     static Object lambda543() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4173, "is text empty?");
     }
 
     static Object lambda544() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4173, "is text empty?");
     }
 
     static Object lambda545() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.getProperty$1(Lit4006, Lit46)), Lit4163, "join")), Lit4172, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.getProperty$1(Lit4006, Lit46)), Lit4164, "join")), Lit4173, "is text empty?");
     }
 
     static Object lambda546() { return runtime.processOrDelayed$V(new Object[]{lambdas[578], lambdas[579]}); }
 
     static Object lambda547() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4178, "is number?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4179, "is number?")), Lit4195, "not");
     }
 
-    static Object lambda548() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4002, Lit46), Lit985), Lit4173, "<="); }
+    static Object lambda548() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4002, Lit46), Lit985), Lit4174, "<="); }
 
     static Object lambda549() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda550() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda551() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4178, "is number?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4179, "is number?")), Lit4195, "not");
     }
 
     static Object lambda552() { return runtime.processAndDelayed$V(new Object[]{lambdas[584], lambdas[585]}); }
 
     static Object lambda553() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda554() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4178, "is number?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4179, "is number?")), Lit4195, "not");
     }
 
     static Object lambda555() { return runtime.processAndDelayed$V(new Object[]{lambdas[587], lambdas[588]}); }
 
     static Object lambda556() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda557() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4178, "is number?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4179, "is number?")), Lit4195, "not");
     }
 
     static Object lambda558() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda559() { return runtime.processOrDelayed$V(new Object[]{lambdas[591], lambdas[592]}); }
 
     static Object lambda560() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4178, "is number?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4179, "is number?")), Lit4195, "not");
     }
 
-    static Object lambda561() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4005, Lit46), Lit985), Lit4173, "<="); }
+    static Object lambda561() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4005, Lit46), Lit985), Lit4174, "<="); }
 
     static Object lambda562() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda563() { return runtime.processOrDelayed$V(new Object[]{lambdas[595], lambdas[596]}); }
 
     static Object lambda564() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4178, "is number?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4179, "is number?")), Lit4195, "not");
     }
 
-    static Object lambda565() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4006, Lit46), Lit985), Lit4173, "<="); }
+    static Object lambda565() { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4006, Lit46), Lit985), Lit4174, "<="); }
 
     static Object lambda566() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda567() { return runtime.processOrDelayed$V(new Object[]{lambdas[599], lambdas[600]}); }
 
     static Object lambda568() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4200, "select list item")), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4202, "select list item")), Lit4174, "<");
     }
 
     static Object lambda569() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4200, "select list item")), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4001), Lit4202, "select list item")), Lit4174, ">");
     }
 
     static Object lambda570() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda571() { return runtime.processOrDelayed$V(new Object[]{lambdas[603], lambdas[604]}); }
 
     static Object lambda572() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4200, "select list item")), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4202, "select list item")), Lit4174, "<");
     }
 
     static Object lambda573() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4200, "select list item")), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit519, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4038), Lit4202, "select list item")), Lit4174, ">");
     }
 
     static Object lambda574() {
-        return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.getProperty$1(Lit519, Lit46)), Lit4194, "make a list")), Lit4196, "index in list"), Lit985), Lit4173, "=");
+        return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.getProperty$1(Lit519, Lit46)), Lit4196, "make a list")), Lit4198, "index in list"), Lit985), Lit4174, "=");
     }
 
     static Object lambda575() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit519, Lit46), Lit4189), Lit4173, "/"), Lit4038), Lit4173, "^")), Lit4173, "/"), Lit4197), Lit4173, "-")), Lit4186, "absolute"), Lit4198), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit4002, Lit46), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit519, Lit46), Lit4191), Lit4174, "/"), Lit4038), Lit4174, "^")), Lit4174, "/"), Lit4199), Lit4174, "-")), Lit4188, "absolute"), Lit4200), Lit4174, ">");
     }
 
     static Object lambda576() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda577() { return runtime.processOrDelayed$V(new Object[]{lambdas[609], lambdas[610]}); }
 
     static Object lambda578() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4200, "select list item")), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4202, "select list item")), Lit4174, "<");
     }
 
     static Object lambda579() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4200, "select list item")), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4003, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4133), Lit4202, "select list item")), Lit4174, ">");
     }
 
     static Object lambda580() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda581() { return runtime.processOrDelayed$V(new Object[]{lambdas[613], lambdas[614]}); }
 
     static Object lambda582() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4202), Lit4200, "select list item")), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4204), Lit4202, "select list item")), Lit4174, "<");
     }
 
     static Object lambda583() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4202), Lit4200, "select list item")), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4004, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4204), Lit4202, "select list item")), Lit4174, ">");
     }
 
     static Object lambda584() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda585() { return runtime.processOrDelayed$V(new Object[]{lambdas[617], lambdas[618]}); }
 
     static Object lambda586() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4200, "select list item")), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4202, "select list item")), Lit4174, "<");
     }
 
     static Object lambda587() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4200, "select list item")), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4005, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4032), Lit4202, "select list item")), Lit4174, ">");
     }
 
     static Object lambda588() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4172, "is text empty?")), Lit4193, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4173, "is text empty?")), Lit4195, "not");
     }
 
     static Object lambda589() { return runtime.processOrDelayed$V(new Object[]{lambdas[621], lambdas[622]}); }
 
     static Object lambda590() {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4199, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4203), Lit4200, "select list item")), Lit4173, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4205), Lit4202, "select list item")), Lit4174, "<");
     }
 
     static Object lambda591() {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4203), Lit4200, "select list item")), Lit4173, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4205), Lit4202, "select list item")), Lit4174, ">");
     }
 
     public Object btn_submit$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.processOrDelayed$V(new Object[]{lambdas[568], lambdas[569]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("Please select the date of birth and the date of visit"), Lit4172);
-        if (runtime.processOrDelayed$V(new Object[]{lambdas[570], lambdas[571]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The age must be from 0 to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St), " months"), Lit4174, "join")), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[574], lambdas[575], lambdas[576], lambdas[577]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("Please enter at least one measurement"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[580], lambdas[581]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The weight must be a number of kg above 0"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[582], lambdas[583]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The length/height must be a number of cm"), Lit4172);
-        if (runtime.processOrDelayed$V(new Object[]{lambdas[586], lambdas[589]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The head circumference and the MUAC must be numbers of cm"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[590], lambdas[593]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The triceps skinfold must be a number of mm above 0"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[594], lambdas[597]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The subscapular skinfold must be a number of mm above 0"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[598], lambdas[601]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The weight must be from 0.5 to 150 kg"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[602], lambdas[605]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The length/height must be from 35 to 220 cm"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[606], lambdas[607]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The weight and the length/height do not go together (BMI outside 5 to 60)"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[608], lambdas[611]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The head circumference must be from 25 to 65 cm"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[612], lambdas[615]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The MUAC must be from 5 to 45 cm"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[616], lambdas[619]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The triceps skinfold must be from 1 to 60 mm"), Lit4172);
-        if (runtime.processAndDelayed$V(new Object[]{lambdas[620], lambdas[623]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4204, Lit4205, LList.list1("The subscapular skinfold must be from 1 to 60 mm"), Lit4172);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4172, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4172, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4206, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4172, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4207, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4172, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4208, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4172, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4172, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4171, runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4194, "make a list")), Lit4196, "index in list"), Lit985), Lit4173, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4189), Lit4173, "/"), Lit4038), Lit4173, "^")), Lit4173, "/"), Lit4189), Lit4173, "*")), Lit4186, "round"), Lit4189), Lit4173, "/") : "");
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4210, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit4138, Lit4211, LList.Empty, LList.Empty);
+        if (runtime.processOrDelayed$V(new Object[]{lambdas[568], lambdas[569]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("Please select the date of birth and the date of visit"), Lit4173);
+        if (runtime.processOrDelayed$V(new Object[]{lambdas[570], lambdas[571]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The age must be from 0 to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4194, runtime.$Stthe$Mnnull$Mnvalue$St), " months"), Lit4175, "join")), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[574], lambdas[575], lambdas[576], lambdas[577]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("Please enter at least one measurement"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[580], lambdas[581]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The weight must be a number of kg above 0"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[582], lambdas[583]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The length/height must be a number of cm"), Lit4173);
+        if (runtime.processOrDelayed$V(new Object[]{lambdas[586], lambdas[589]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The head circumference and the MUAC must be numbers of cm"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[590], lambdas[593]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The triceps skinfold must be a number of mm above 0"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[594], lambdas[597]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The subscapular skinfold must be a number of mm above 0"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[598], lambdas[601]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The weight must be from 0.5 to 150 kg"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[602], lambdas[605]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The length/height must be from 35 to 220 cm"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[606], lambdas[607]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The weight and the length/height do not go together (BMI outside 5 to 60)"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[608], lambdas[611]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The head circumference must be from 25 to 65 cm"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[612], lambdas[615]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The MUAC must be from 5 to 45 cm"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[616], lambdas[619]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The triceps skinfold must be from 1 to 60 mm"), Lit4173);
+        if (runtime.processAndDelayed$V(new Object[]{lambdas[620], lambdas[623]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("The subscapular skinfold must be from 1 to 60 mm"), Lit4173);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4173, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4173, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4208, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4003, Lit46)), Lit4173, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4173, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4210, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4173, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4211, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4173, "trim"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4172, runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4196, "make a list")), Lit4198, "index in list"), Lit985), Lit4174, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4191), Lit4174, "/"), Lit4038), Lit4174, "^")), Lit4174, "/"), Lit4191), Lit4174, "*")), Lit4188, "round"), Lit4191), Lit4174, "/") : "");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4212, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit4138, Lit4213, LList.Empty, LList.Empty);
     }
 
     static Object lambda592() {
@@ -2699,9 +2700,9 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Gender_pick$AfterPicking() {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4175, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit4138, Lit4212), "Female"), Lit4163, "text=") != Boolean.FALSE ? "2" : "1");
-        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.getProperty$1(Lit4138, Lit4212), Lit4051);
-        return runtime.callComponentMethod(Lit4141, Lit4211, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4176, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit4138, Lit4214), "Female"), Lit4164, "text=") != Boolean.FALSE ? "2" : "1");
+        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, runtime.getProperty$1(Lit4138, Lit4214), Lit4051);
+        return runtime.callComponentMethod(Lit4141, Lit4213, LList.Empty, LList.Empty);
     }
 
     static Object lambda594() {
@@ -4102,8 +4103,9 @@ public class Screen2 extends Form implements Runnable {
      * calibration through the File component given; that File's GotText plots the point.
      */
     static Object ch$open(String ref, String refTitle, String ind, String title, String sx, SimpleSymbol file) throws Throwable {
-        ch$set(Lit6041, ch$join("chart_", ref, "_", ind, "_", sx, ".png"));
-        ch$set(Lit6042, ch$join("//chart_", ref, "_", ind, "_", sx, ".csv"));
+        ch$set(Lit6048, ch$join("chart_", ref, "_", ind, "_", sx));
+        ch$set(Lit6041, ch$join(ch$g(Lit6048), ".png"));
+        ch$set(Lit6042, ch$join("//", ch$g(Lit6048), ".csv"));
         ch$set(Lit6043, ch$join(refTitle, " ", title, sx.equals("g") ? ", girls" : ", boys"));
         runtime.callComponentMethod(Lit6010, Lit6017, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit6010, Lit6015, ch$g(Lit6041), Lit6000);
@@ -4865,7 +4867,7 @@ public class Screen2 extends Form implements Runnable {
                 processException(exception);
             }
             Screen2 = this;
-            addToFormEnvironment(Lit4230, this);
+            addToFormEnvironment(Lit4232, this);
             LList events = events$Mnto$Mnregister;
             Pair eventsPair;
             for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
