@@ -2877,7 +2877,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda764() {
         runtime.setAndCoerceProperty$Ex(Lit4159, Lit4050, Lit4075, Lit4039);
-        return runtime.setAndCoerceProperty$Ex(Lit4159, Lit46, "The dot marks the child's age (or length/height) and measurement. The chart picture is a placeholder.", Lit4051);
+        return runtime.setAndCoerceProperty$Ex(Lit4159, Lit46, "The dot marks the child's age (or length/height) and measurement.", Lit4051);
     }
 
     static Object lambda765() { return lambda764(); }
