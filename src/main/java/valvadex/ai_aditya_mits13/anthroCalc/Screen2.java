@@ -1785,13 +1785,9 @@ public class Screen2 extends Form implements Runnable {
         return runtime.yailForEach(lambdas[221], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4184, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda152cont(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4181), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
-    }
+    static Object lambda152cont(Object $item) { return lambda145($item); }
 
-    static Object lambda153(Object $item) {
-        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4181), " is not bound in the current context"), "Unbound Variable") : $item, Lit46, "", Lit4051);
-    }
+    static Object lambda153(Object $item) { return lambda145($item); }
 
     static Procedure lambda154() { return lambdas[225]; }
 
