@@ -1571,6 +1571,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda5() { return ""; }
 
+    /** p$show_input: the input view, with Help; the other views and back buttons hidden. */
     static Object lambda6() {
         runtime.setAndCoerceProperty$Ex(Lit4065, Lit4056, Boolean.TRUE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4064, Lit4056, Boolean.TRUE, Lit4046);
@@ -1622,6 +1623,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda26() { return ""; }
 
+    /** p$show_results: the results view; each z-score row named (its z through p$fmt), and the sex and oedema chosen shown on the input view. */
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4142, Lit4056, Boolean.TRUE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4055, Lit4056, Boolean.TRUE, Lit4046);
@@ -1671,6 +1673,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
+    /** p$show_chart: the chart view, with the way back to the results. */
     static Object lambda36() {
         runtime.setAndCoerceProperty$Ex(Lit4152, Lit4056, Boolean.TRUE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4057, Lit4056, Boolean.TRUE, Lit4046);
@@ -1714,6 +1717,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda46() { return ""; }
 
+    /** p$show_help: the help view, with the way back to the input view. */
     static Object lambda47() {
         runtime.setAndCoerceProperty$Ex(Lit4058, Lit4056, Boolean.TRUE, Lit4046);
         runtime.setAndCoerceProperty$Ex(Lit4055, Lit4056, Boolean.TRUE, Lit4046);
@@ -1743,6 +1747,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda71() { return Lit985; }
 
+    /** p$fmt(z): a z-score as text with two decimals; anything else (NA) as it is. */
     static Object lambda141(Object $z) {
         Object z = $z instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4178), " is not bound in the current context"), "Unbound Variable") : $z;
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(z), Lit4179, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(z, Lit4038), Lit4174, "format as decimal") : z;
@@ -1752,6 +1757,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda143(Object $z) { return lambda141($z); }
 
+    /** p$clear_inputs: empties every TextBox of g$inputs. */
     static Object lambda144() {
         return runtime.yailForEach(lambdas[213], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4180, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1772,6 +1778,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda150() { return Lit985; }
 
+    /** p$clear_results: every z-score back to g$na (NA), every z and interpretation Label emptied. */
     static Object lambda151() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4162, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4165, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4182, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1808,6 +1815,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda157(Object $item) { return lambda153($item); }
 
+    /** p$age_text: the age in lbl_age, e.g. "939 days, 30.85 months (2 y 6 m 26 d)". */
     static Object lambda158() {
         Object months = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4174, "/");
         Object years = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(months, Lit4187), Lit4174, "/")), Lit4188, "floor");
@@ -1866,6 +1874,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit4033, Lit4034, Lit4035, Lit4036, Lit4037, Lit4037}, 0), Lit4008, "make a list");
     }
 
+    /** Screen2's own designer properties. */
     static Object lambda357() {
         runtime.setAndCoerceProperty$Ex(Lit4232, Lit4125, Lit4133, Lit4039);
         runtime.setAndCoerceProperty$Ex(Lit4232, Lit4233, "AnthroCal", Lit4051);
@@ -1876,6 +1885,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4232, Lit4236, Boolean.FALSE, Lit4046);
     }
 
+    /** Stops Clock1's timer, reads the tables the procedures use (their GotText keeps them) and shows the input view. */
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit4222, Lit4237, Boolean.FALSE, Lit4046);
@@ -1912,6 +1922,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda363() { return lambda362(); }
 
+    /** Home: opens Screen1 and closes this screen. */
     public Object btn_back$Click() {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit4173, "open another screen");
@@ -2251,6 +2262,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda473() { return lambda472(); }
 
+    /** Keeps the date of birth; with both dates the age follows (frame10 checks it), and a date after the visit is refused. */
     public Object DatePicker_dob$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         Screen2$frame10 $heapFrame = new Screen2$frame10();
@@ -2287,6 +2299,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda483() { return lambda482(); }
 
+    /** Keeps the date of visit; with both dates the age follows (frame11 checks it), and a date before the birth is refused. */
     public Object DatePicker_visit$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         Screen2$frame11 $heapFrame = new Screen2$frame11();
@@ -2371,6 +2384,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda511() { return lambda510(); }
 
+    /** Empties the inputs, the dates, the age, the sex and oedema chosen, and the results. */
     public Object btn_reset$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4218, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2461,6 +2475,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda535() { return lambda534(); }
 
+    /** Submit's operand thunks (568-623), in the order of its checks: dates, age, a measurement, numbers, ranges. */
     static Object lambda536() {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4173, "is text empty?");
     }
@@ -2655,6 +2670,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4205), Lit4202, "select list item")), Lit4174, ">");
     }
 
+    /** Checks the input (an alert names the first thing wrong), keeps it in the globals, then asks the sex. */
     public Object btn_submit$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{lambdas[568], lambdas[569]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("Please select the date of birth and the date of visit"), Lit4173);
@@ -2692,6 +2708,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda593() { return lambda592(); }
 
+    /** g$sex "1" (Male) or "2" (Female), then asks about oedema. */
     public Object Gender_pick$AfterPicking() {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4176, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit4138, Lit4214), "Female"), Lit4164, "text=") != Boolean.FALSE ? "2" : "1");
