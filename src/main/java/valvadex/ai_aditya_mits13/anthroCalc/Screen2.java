@@ -3321,7 +3321,7 @@ public class Screen2 extends Form implements Runnable {
         return lambda226();
     }
 
-    // p$classify (REPL twin 236, non-REPL twin 286): its operand thunks are the cut-off ranges of BMI-for-age
+    // p$classify (REPL twin lambda236, non-REPL twin lambda286): its operand thunks are the cut-off ranges of BMI-for-age
     // (T1-T4 overweight, T5-T8 obese: given, WHO, and the WHO 2006 or 2007 band; T9-T10 possible risk).
     static Object lambda236() {
         return zs$classify(new Object[]{lambda$Fn236, lambda$Fn237, lambda$Fn240, lambda$Fn243, lambda$Fn258, lambda$Fn261,
