@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: holds the default language (Scheme) for the thread.
+// Stand-in for Kawa's gnu.expr.Language: the base class of Scheme; the default language it is given is not kept.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> defaults = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    defaults.set(language);
   }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair read from source (where it was read is not kept).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

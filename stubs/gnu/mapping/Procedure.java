@@ -1,11 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: a named callable; apply0..apply4 default to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
   private Object name;
-  private HashMap<Object, Object> properties;
 
   public Procedure(Object name) {
     this.name = name;
@@ -15,9 +12,8 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
+  /** Nothing reads a procedure's properties (the screens give their null-value thunk a source location). */
   public void setProperty(Object key, Object value) {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;

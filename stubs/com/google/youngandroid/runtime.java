@@ -39,7 +39,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnform$St;
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-  private static boolean initialised;
 
   public static final ModuleMethod get$Mnproperty = primitive(1, "get-property", 2, 2);
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive(2, "open-another-screen", 1, 1);
@@ -62,11 +61,8 @@ public class runtime extends ModuleBody implements Runnable {
     return new ModuleMethod($instance, selector, name, max << 12 | min);
   }
 
-  /** Initialises the module once; later calls do nothing. */
-  public synchronized void run() {
-    if (initialised) return;
-    initialised = true;
-    $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+  /** The module's state is set up statically: there is nothing left to initialise. */
+  public void run() {
   }
 
   // ---- forms and their environments

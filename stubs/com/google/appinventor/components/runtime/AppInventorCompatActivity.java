@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
+  /** The screens ask for the classic theme; this stand-in has only the one look. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -12,10 +12,9 @@ import java.util.List;
 public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
   private String backgroundImage = "";
   private int paintColor = 0xFF000000;
-  private float lineWidth = 2;
 
   /** One DrawCircle, in canvas pixels. */
-  record Shape(float x, float y, float radius, boolean fill, int color, float lineWidth) {
+  record Shape(float x, float y, float radius, boolean fill, int color) {
   }
 
   public static class CanvasView extends View {
@@ -34,7 +33,7 @@ public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
       }
       for (Shape shape : shapes) {
         paint.setColor(shape.color());
-        paint.setStrokeWidth(shape.lineWidth());
+        paint.setStrokeWidth(2);
         paint.setStyle(shape.fill() ? Paint.Style.FILL : Paint.Style.STROKE);
         canvas.drawCircle(shape.x(), shape.y(), shape.radius(), paint);
       }
@@ -68,7 +67,7 @@ public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
   }
 
   public void DrawCircle(int centerX, int centerY, float radius, boolean fill) {
-    view.shapes.add(new Shape(centerX, centerY, radius, fill, paintColor, lineWidth));
+    view.shapes.add(new Shape(centerX, centerY, radius, fill, paintColor));
     view.invalidate();
   }
 }

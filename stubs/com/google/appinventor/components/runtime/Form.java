@@ -12,8 +12,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private static Form activeForm;
   private ScrollView scroller;
   private LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -84,9 +82,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     layout.addView(component.view, new LinearLayout.LayoutParams(-2, -2));
   }
 
+  /** 1 left, 2 right, 3 center; vertically the content stays at the top. */
   public void AlignHorizontal(int align) {
-    alignHorizontal = align;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setGravity(HVArrangement.gravity(align, 1));
   }
 
   public void BackgroundColor(int argb) {
