@@ -4065,33 +4065,13 @@ public class Screen2 extends Form implements Runnable {
     // y_min, y_max, y_scale, y_offset, in pixels of the 300 x 200 picture. A value v is drawn at x = (v_x - x_min) *
     // x_scale + x_offset and y = 200 (the canvas height) - ycor, where ycor = (v_y - y_min) * y_scale + y_offset (from the bottom).
 
-    static Object ch$g(SimpleSymbol name) throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object ch$set(SimpleSymbol name, Object value) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-    }
-
     static Object ch$empty(SimpleSymbol name) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ch$g(name)), Lit6001, "is text empty?");
-    }
-
-    static Object ch$eq(SimpleSymbol name, Object text) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(ch$g(name), text), Lit6002, "text=");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(zs$g(name)), Lit6001, "is text empty?");
     }
 
     /** Whether the results view (lbl_res_title) shows that title: "WHO Z-scores" or "IAP Z-scores". */
     static Object ch$title(String title) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit6045, Lit6021), title), Lit6002, "text=");
-    }
-
-    static Object ch$cmp(Object op, SimpleSymbol name, Object bound, String block) throws Throwable {
-        return runtime.callYailPrimitive(op, LList.list2(ch$g(name), bound), Lit6004, block);
-    }
-
-    static Object ch$arith(Object op, Object a, Object b, String block) throws Throwable {
-        return runtime.callYailPrimitive(op, LList.list2(a, b), Lit6004, block);
     }
 
     static Object ch$join(Object... parts) throws Throwable {
@@ -4106,7 +4086,7 @@ public class Screen2 extends Form implements Runnable {
 
     /** The sex's chart: "g" for a girl (g$sex "2"), else "b". */
     static String ch$sx() throws Throwable {
-        return ch$eq(Lit6022, "2") != Boolean.FALSE ? "g" : "b";
+        return zs$eq(Lit6022, "2") != Boolean.FALSE ? "g" : "b";
     }
 
     /**
@@ -4114,16 +4094,16 @@ public class Screen2 extends Form implements Runnable {
      * calibration through the File component given; that File's GotText plots the point.
      */
     static Object ch$open(String ref, String refTitle, String ind, String title, String sx, SimpleSymbol file) throws Throwable {
-        ch$set(Lit6048, ch$join("chart_", ref, "_", ind, "_", sx));
-        ch$set(Lit6041, ch$join(ch$g(Lit6048), ".png"));
-        ch$set(Lit6042, ch$join("//", ch$g(Lit6048), ".csv"));
-        ch$set(Lit6043, ch$join(refTitle, " ", title, sx.equals("g") ? ", girls" : ", boys"));
+        zs$set(Lit6048, ch$join("chart_", ref, "_", ind, "_", sx));
+        zs$set(Lit6041, ch$join(zs$g(Lit6048), ".png"));
+        zs$set(Lit6042, ch$join("//", zs$g(Lit6048), ".csv"));
+        zs$set(Lit6043, ch$join(refTitle, " ", title, sx.equals("g") ? ", girls" : ", boys"));
         runtime.callComponentMethod(Lit6010, Lit6017, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit6010, Lit6015, ch$g(Lit6041), Lit6000);
-        runtime.setAndCoerceProperty$Ex(Lit6011, Lit6021, ch$g(Lit6043), Lit6000);
+        runtime.setAndCoerceProperty$Ex(Lit6010, Lit6015, zs$g(Lit6041), Lit6000);
+        runtime.setAndCoerceProperty$Ex(Lit6011, Lit6021, zs$g(Lit6043), Lit6000);
         ch$msg("");
-        Scheme.applyToArgs.apply1(ch$g(Lit6044));
-        return runtime.callComponentMethod(file, Lit6019, LList.list1(ch$g(Lit6042)), Lit6001);
+        Scheme.applyToArgs.apply1(zs$g(Lit6044));
+        return runtime.callComponentMethod(file, Lit6019, LList.list1(zs$g(Lit6042)), Lit6001);
     }
 
     /**
@@ -4132,9 +4112,9 @@ public class Screen2 extends Form implements Runnable {
      * no measurement, the chart shows with nothing to plot. t: the button's operand thunks, in order.
      */
     static Object ch$byAge(SimpleSymbol z, SimpleSymbol measure, String ind, String title, Object[] t) throws Throwable {
-        ch$set(Lit101, runtime.processOrDelayed$V(new Object[]{t[0], t[1]}) != Boolean.FALSE ? "NA" : ch$g(z));
-        ch$set(Lit151, ch$g(Lit6023));
-        ch$set(Lit152, ch$g(measure));
+        zs$set(Lit101, runtime.processOrDelayed$V(new Object[]{t[0], t[1]}) != Boolean.FALSE ? "NA" : zs$g(z));
+        zs$set(Lit151, zs$g(Lit6023));
+        zs$set(Lit152, zs$g(measure));
         String ref;
         if (runtime.processAndDelayed$V(new Object[]{t[2], t[3]}) != Boolean.FALSE) {
             ref = "who06";
@@ -4143,11 +4123,11 @@ public class Screen2 extends Form implements Runnable {
         } else if (runtime.processAndDelayed$V(new Object[]{t[6], t[7]}) != Boolean.FALSE) {
             ref = "iap";
         } else {
-            ch$set(Lit101, "NA");
+            zs$set(Lit101, "NA");
             ref = runtime.processAndDelayed$V(new Object[]{t[8], t[9]}) != Boolean.FALSE ? "who07" : "iap";
         }
         if (runtime.processOrDelayed$V(new Object[]{t[10], t[11]}) != Boolean.FALSE) {
-            ch$set(Lit101, "NA");
+            zs$set(Lit101, "NA");
         }
         return ch$open(ref, ref.equals("iap") ? "IAP 2015" : ref.equals("who06") ? "WHO 2006" : "WHO 2007", ind, title, ch$sx(), Lit6014);
     }
@@ -4157,11 +4137,11 @@ public class Screen2 extends Form implements Runnable {
      * skinfolds). Nothing to plot with no z, no measurement, IAP results or an age outside the chart.
      */
     static Object ch$who06(SimpleSymbol z, SimpleSymbol measure, String ind, String title, Object[] t) throws Throwable {
-        ch$set(Lit101, runtime.processOrDelayed$V(new Object[]{t[0], t[1]}) != Boolean.FALSE ? "NA" : ch$g(z));
-        ch$set(Lit151, ch$g(Lit6023));
-        ch$set(Lit152, ch$g(measure));
+        zs$set(Lit101, runtime.processOrDelayed$V(new Object[]{t[0], t[1]}) != Boolean.FALSE ? "NA" : zs$g(z));
+        zs$set(Lit151, zs$g(Lit6023));
+        zs$set(Lit152, zs$g(measure));
         if (runtime.processOrDelayed$V(new Object[]{t[2], t[3]}) != Boolean.FALSE) {
-            ch$set(Lit101, "NA");
+            zs$set(Lit101, "NA");
         }
         String sx;
         if (runtime.processAndDelayed$V(new Object[]{t[4], t[5]}) != Boolean.FALSE) {
@@ -4169,7 +4149,7 @@ public class Screen2 extends Form implements Runnable {
         } else if (runtime.processAndDelayed$V(new Object[]{t[6], t[7]}) != Boolean.FALSE) {
             sx = "b";
         } else {
-            ch$set(Lit101, "NA");
+            zs$set(Lit101, "NA");
             sx = ch$sx();
         }
         return ch$open("who06", "WHO 2006", ind, title, sx, Lit6013);
@@ -4182,9 +4162,9 @@ public class Screen2 extends Form implements Runnable {
         Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, Lit6060), Lit6008, "select list item");
         SimpleSymbol[] names = {Lit6037, Lit6038, Lit6039, Lit6040, Lit25, Lit17, Lit38, Lit64};
         for (int i = 0; i < names.length; i++) {
-            ch$set(names[i], runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, IntNum.make(i + 1)), Lit6008, "select list item"));
+            zs$set(names[i], runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, IntNum.make(i + 1)), Lit6008, "select list item"));
         }
-        return ch$arith(AddOp.$Pl, ch$arith(MultiplyOp.$St, ch$arith(AddOp.$Mn, ch$g(Lit152), ch$g(Lit25), "-"), ch$g(Lit38), "*"), ch$g(Lit64), "+");
+        return zs$n(AddOp.$Pl, zs$n(MultiplyOp.$St, zs$n(AddOp.$Mn, zs$g(Lit152), zs$g(Lit25), "-"), zs$g(Lit38), "*"), zs$g(Lit64), "+");
     }
 
     /** Draws the point (a filled circle of radius 4) when inside (the frame's range test), else says it is outside. */
@@ -4192,11 +4172,11 @@ public class Screen2 extends Form implements Runnable {
         if (inside == Boolean.FALSE) {
             return ch$msg("The point falls outside this chart: nothing drawn.");
         }
-        Object x = ch$arith(AddOp.$Pl, ch$arith(MultiplyOp.$St, ch$arith(AddOp.$Mn, ch$g(Lit151), ch$g(Lit6037), "-"), ch$g(Lit6039), "*"), ch$g(Lit6040), "+");
-        Object y = ch$arith(AddOp.$Mn, Lit6063, ycor, "-");
+        Object x = zs$n(AddOp.$Pl, zs$n(MultiplyOp.$St, zs$n(AddOp.$Mn, zs$g(Lit151), zs$g(Lit6037), "-"), zs$g(Lit6039), "*"), zs$g(Lit6040), "+");
+        Object y = zs$n(AddOp.$Mn, Lit6063, ycor, "-");
         runtime.setAndCoerceProperty$Ex(Lit6010, Lit6016, Lit6062, Lit6003);
         runtime.callComponentMethod(Lit6010, Lit6018, LList.list4(x, y, Lit6061, Boolean.TRUE), Lit6009);
-        return ch$msg(ch$join("The child's point: z = ", ch$g(Lit101)));
+        return ch$msg(ch$join("The child's point: z = ", zs$g(Lit101)));
     }
 
     /** WHO 2006 charts (weight-for-length/height, head, MUAC, skinfolds); $ycor lives in frame12. */
@@ -4240,9 +4220,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object btn_wfl$Click() throws Throwable {
         runtime.setThisForm();
-        ch$set(Lit101, runtime.processOrDelayed$V(new Object[]{lambda$Fn633, lambda$Fn636}) != Boolean.FALSE ? "NA" : ch$g(Lit6029));
-        ch$set(Lit151, ch$g(Lit6047));
-        ch$set(Lit152, ch$g(Lit6046));
+        zs$set(Lit101, runtime.processOrDelayed$V(new Object[]{lambda$Fn633, lambda$Fn636}) != Boolean.FALSE ? "NA" : zs$g(Lit6029));
+        zs$set(Lit151, zs$g(Lit6047));
+        zs$set(Lit152, zs$g(Lit6046));
         boolean length = runtime.processAndDelayed$V(new Object[]{lambda$Fn639, lambda$Fn640}) != Boolean.FALSE;
         return ch$open("who06", "WHO 2006", length ? "wfl" : "wfh", length ? "weight-for-length" : "weight-for-height", ch$sx(), Lit6013);
     }
@@ -4291,7 +4271,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda636() throws Throwable {
-        return ch$eq(Lit6029, "NA");
+        return zs$eq(Lit6029, "NA");
     }
 
     static Object lambda637() throws Throwable {
@@ -4307,7 +4287,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda640() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6052, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6052, "<");
     }
 
     static Object lambda641() throws Throwable {
@@ -4323,11 +4303,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda644() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6047, Lit6053, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6047, Lit6053, ">=");
     }
 
     static Object lambda645() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6047, Lit6056, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6047, Lit6056, "<=");
     }
 
     static Object lambda648() throws Throwable {
@@ -4335,7 +4315,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda649() throws Throwable {
-        return ch$eq(Lit6030, "NA");
+        return zs$eq(Lit6030, "NA");
     }
 
     static Object lambda650() throws Throwable {
@@ -4343,7 +4323,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda651() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda652() throws Throwable {
@@ -4355,11 +4335,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda654() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6055, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6055, ">=");
     }
 
     static Object lambda655() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6023, Lit6057, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6023, Lit6057, "<=");
     }
 
     static Object lambda656() throws Throwable {
@@ -4371,11 +4351,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda658() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6054, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6054, ">=");
     }
 
     static Object lambda659() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6023, Lit6058, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6023, Lit6058, "<=");
     }
 
     static Object lambda660() throws Throwable {
@@ -4383,7 +4363,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda661() throws Throwable {
-        return ch$cmp(Scheme.numGrt, Lit6023, Lit6057, ">");
+        return zs$cmp(Scheme.numGrt, Lit6023, Lit6057, ">");
     }
 
     static Object lambda662() throws Throwable {
@@ -4391,7 +4371,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda663() throws Throwable {
-        return ch$eq(Lit6046, "NA");
+        return zs$eq(Lit6046, "NA");
     }
 
     static Object lambda666() throws Throwable {
@@ -4399,7 +4379,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda667() throws Throwable {
-        return ch$eq(Lit6031, "NA");
+        return zs$eq(Lit6031, "NA");
     }
 
     static Object lambda668() throws Throwable {
@@ -4407,7 +4387,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda669() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda670() throws Throwable {
@@ -4419,11 +4399,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda672() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6055, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6055, ">=");
     }
 
     static Object lambda673() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6023, Lit6059, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6023, Lit6059, "<=");
     }
 
     static Object lambda674() throws Throwable {
@@ -4435,11 +4415,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda676() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6054, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6054, ">=");
     }
 
     static Object lambda677() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6023, Lit6058, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6023, Lit6058, "<=");
     }
 
     static Object lambda678() throws Throwable {
@@ -4447,7 +4427,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda679() throws Throwable {
-        return ch$cmp(Scheme.numGrt, Lit6023, Lit6059, ">");
+        return zs$cmp(Scheme.numGrt, Lit6023, Lit6059, ">");
     }
 
     static Object lambda680() throws Throwable {
@@ -4455,7 +4435,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda681() throws Throwable {
-        return ch$eq(Lit6047, "NA");
+        return zs$eq(Lit6047, "NA");
     }
 
     static Object lambda684() throws Throwable {
@@ -4463,7 +4443,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda685() throws Throwable {
-        return ch$eq(Lit6032, "NA");
+        return zs$eq(Lit6032, "NA");
     }
 
     static Object lambda686() throws Throwable {
@@ -4471,7 +4451,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda687() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda688() throws Throwable {
@@ -4483,11 +4463,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda690() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6055, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6055, ">=");
     }
 
     static Object lambda691() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6023, Lit6059, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6023, Lit6059, "<=");
     }
 
     static Object lambda692() throws Throwable {
@@ -4499,11 +4479,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda694() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6054, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6054, ">=");
     }
 
     static Object lambda695() throws Throwable {
-        return ch$cmp(Scheme.numLEq, Lit6023, Lit6058, "<=");
+        return zs$cmp(Scheme.numLEq, Lit6023, Lit6058, "<=");
     }
 
     static Object lambda696() throws Throwable {
@@ -4511,7 +4491,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda697() throws Throwable {
-        return ch$cmp(Scheme.numGrt, Lit6023, Lit6059, ">");
+        return zs$cmp(Scheme.numGrt, Lit6023, Lit6059, ">");
     }
 
     static Object lambda698() throws Throwable {
@@ -4519,7 +4499,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda699() throws Throwable {
-        return ch$eq(Lit6024, "NA");
+        return zs$eq(Lit6024, "NA");
     }
 
     static Object lambda702() throws Throwable {
@@ -4527,7 +4507,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda703() throws Throwable {
-        return ch$eq(Lit6033, "NA");
+        return zs$eq(Lit6033, "NA");
     }
 
     static Object lambda704() throws Throwable {
@@ -4539,7 +4519,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda706() throws Throwable {
-        return ch$eq(Lit6022, "2");
+        return zs$eq(Lit6022, "2");
     }
 
     static Object lambda707() throws Throwable {
@@ -4547,15 +4527,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda708() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6050, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6050, ">=");
     }
 
     static Object lambda709() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda710() throws Throwable {
-        return ch$eq(Lit6022, "1");
+        return zs$eq(Lit6022, "1");
     }
 
     static Object lambda711() throws Throwable {
@@ -4563,11 +4543,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda712() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6050, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6050, ">=");
     }
 
     static Object lambda713() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda716() throws Throwable {
@@ -4575,7 +4555,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda717() throws Throwable {
-        return ch$eq(Lit6034, "NA");
+        return zs$eq(Lit6034, "NA");
     }
 
     static Object lambda718() throws Throwable {
@@ -4587,7 +4567,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda720() throws Throwable {
-        return ch$eq(Lit6022, "2");
+        return zs$eq(Lit6022, "2");
     }
 
     static Object lambda721() throws Throwable {
@@ -4595,15 +4575,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda722() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
     }
 
     static Object lambda723() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda724() throws Throwable {
-        return ch$eq(Lit6022, "1");
+        return zs$eq(Lit6022, "1");
     }
 
     static Object lambda725() throws Throwable {
@@ -4611,11 +4591,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda726() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
     }
 
     static Object lambda727() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda730() throws Throwable {
@@ -4623,7 +4603,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda731() throws Throwable {
-        return ch$eq(Lit6035, "NA");
+        return zs$eq(Lit6035, "NA");
     }
 
     static Object lambda732() throws Throwable {
@@ -4635,7 +4615,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda734() throws Throwable {
-        return ch$eq(Lit6022, "2");
+        return zs$eq(Lit6022, "2");
     }
 
     static Object lambda735() throws Throwable {
@@ -4643,15 +4623,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda736() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
     }
 
     static Object lambda737() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda738() throws Throwable {
-        return ch$eq(Lit6022, "1");
+        return zs$eq(Lit6022, "1");
     }
 
     static Object lambda739() throws Throwable {
@@ -4659,11 +4639,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda740() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
     }
 
     static Object lambda741() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda744() throws Throwable {
@@ -4671,7 +4651,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda745() throws Throwable {
-        return ch$eq(Lit6036, "NA");
+        return zs$eq(Lit6036, "NA");
     }
 
     static Object lambda746() throws Throwable {
@@ -4683,7 +4663,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda748() throws Throwable {
-        return ch$eq(Lit6022, "2");
+        return zs$eq(Lit6022, "2");
     }
 
     static Object lambda749() throws Throwable {
@@ -4691,15 +4671,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda750() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
     }
 
     static Object lambda751() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     static Object lambda752() throws Throwable {
-        return ch$eq(Lit6022, "1");
+        return zs$eq(Lit6022, "1");
     }
 
     static Object lambda753() throws Throwable {
@@ -4707,11 +4687,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda754() throws Throwable {
-        return ch$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
+        return zs$cmp(Scheme.numGEq, Lit6023, Lit6051, ">=");
     }
 
     static Object lambda755() throws Throwable {
-        return ch$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
+        return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
     // ---- end of the fragments' methods
