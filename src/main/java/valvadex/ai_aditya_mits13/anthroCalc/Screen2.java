@@ -1981,7 +1981,7 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda375() { return lambda374(); }
 
     static Object lambda376() {
-        return runtime.setAndCoerceProperty$Ex(Lit4063, Lit46, "Interpretation follows the WHO cut-offs: below -3 severe, below -2 moderate (underweight, stunted, wasted or thin); above +2 overweight, above +3 obese. A z-score beyond WHO's plausible limits shows NA, and weight-based z-scores are not computed for a child with oedema.", Lit4051);
+        return runtime.setAndCoerceProperty$Ex(Lit4063, Lit46, "Interpretation follows the WHO cut-offs: below -3 severe, below -2 moderate (underweight, stunted, wasted or thin); under 5 years, weight-for-length/height and BMI above +1 possible risk of overweight, above +2 overweight, above +3 obese; from 5 years, BMI above +1 overweight, above +2 obese. A z-score beyond WHO's plausible limits shows NA, and weight-based z-scores are not computed for a child with oedema.", Lit4051);
     }
 
     static Object lambda377() { return lambda376(); }
@@ -2694,7 +2694,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4209, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4004, Lit46)), Lit4173, "trim"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4210, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4173, "trim"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4211, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4173, "trim"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4172, runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4196, "make a list")), Lit4198, "index in list"), Lit985), Lit4174, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4191), Lit4174, "/"), Lit4038), Lit4174, "^")), Lit4174, "/"), Lit4191), Lit4174, "*")), Lit4188, "round"), Lit4191), Lit4174, "/") : "");
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4212, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit4138, Lit4213, LList.Empty, LList.Empty);
     }
