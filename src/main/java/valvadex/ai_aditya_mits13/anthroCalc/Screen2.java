@@ -2670,7 +2670,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit4006, Lit46), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4205), Lit4202, "select list item")), Lit4174, ">");
     }
 
-    /** Checks the input (an alert names the first thing wrong), keeps it in the globals, then asks the sex. */
+    /** Checks the input (an alert names the first thing wrong), keeps it in the globals, forgets the last sex and oedema, then asks the sex. */
     public Object btn_submit$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{lambdas[568], lambdas[569]}) != Boolean.FALSE) return runtime.callComponentMethod(Lit4206, Lit4207, LList.list1("Please select the date of birth and the date of visit"), Lit4173);
@@ -2695,6 +2695,10 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4210, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4005, Lit46)), Lit4173, "trim"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4211, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4006, Lit46)), Lit4173, "trim"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4212, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4176, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit124, "n");
+        runtime.setAndCoerceProperty$Ex(Lit4119, Lit46, "", Lit4051);
+        runtime.setAndCoerceProperty$Ex(Lit4122, Lit46, "", Lit4051);
         return runtime.callComponentMethod(Lit4138, Lit4213, LList.Empty, LList.Empty);
     }
 
@@ -3804,8 +3808,9 @@ public class Screen2 extends Form implements Runnable {
         return lambda344();
     }
 
-    // btn_IAP: IAP 2015 height, weight and BMI z-scores, for 60-216 months once a sex is chosen:
-    // and(and(sex chosen, age a number >= 60), age <= 216); otherwise an alert and no results.
+    // btn_IAP: IAP 2015 height, weight and BMI z-scores (weight and BMI not with oedema), for 60-216 months once a sex is
+    // chosen: and(and(sex chosen, age a number >= 60), age <= 216), and the weight and length/height boxes still as
+    // Submit kept them; otherwise an alert and no results.
     static Object lambda530() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn530, lambda$Fn531});
     }
@@ -3824,7 +3829,9 @@ public class Screen2 extends Form implements Runnable {
 
     public Object btn_IAP$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn529, lambda$Fn532}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn529, lambda$Fn532}) == Boolean.FALSE
+                || zs$eq(Lit116, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit4002, Lit46)), Lit4173, "trim")) == Boolean.FALSE
+                || zs$eq(Lit117, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit519, Lit46)), Lit4173, "trim")) == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit5024, Lit5023, LList.list1("IAP z-scores are for 5 to 18 years (60 to 216 months): "
                     + "enter the dates and measurements, press Submit and choose the sex first"), Lit5005);
         }
@@ -3833,8 +3840,8 @@ public class Screen2 extends Form implements Runnable {
         zs$text(Lit128, "IAP Z-scores");
         Object age = zs$g(Lit5061);
         zs$z(Lit5051, Lit5031, zs$full(Lit117), Lit5079, zs$g(Lit117), age, Lit5138, Lit4, Boolean.FALSE, Lit5139, Lit5138);
-        zs$z(Lit5050, Lit5030, zs$full(Lit116), Lit5080, zs$g(Lit116), age, Lit5138, Lit4, Boolean.FALSE, Lit5139, Lit5136);
-        zs$z(Lit5052, Lit5032, zs$full(Lit5066), Lit5081, zs$g(Lit5066), age, Lit5138, Lit4, Boolean.FALSE, Lit5137, Lit5136);
+        zs$z(Lit5050, Lit5030, zs$eq(Lit124, "n") == Boolean.FALSE ? Boolean.FALSE : zs$full(Lit116), Lit5080, zs$g(Lit116), age, Lit5138, Lit4, Boolean.FALSE, Lit5139, Lit5136);
+        zs$z(Lit5052, Lit5032, zs$eq(Lit124, "n") == Boolean.FALSE ? Boolean.FALSE : zs$full(Lit5066), Lit5081, zs$g(Lit5066), age, Lit5138, Lit4, Boolean.FALSE, Lit5137, Lit5136);
         zs$na(Lit5053, Lit5033);
         zs$na(Lit5054, Lit5034);
         zs$na(Lit5055, Lit5035);

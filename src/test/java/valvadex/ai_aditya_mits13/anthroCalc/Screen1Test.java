@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -100,7 +101,11 @@ public class Screen1Test {
         click(screen.submit);
         assertEquals("Please enter the uhid", ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.details_db.GetValue("", ""));
-        ((TextView) screen.tb_uhid.getView()).setText("ABC123");
+        TextView box = (TextView) screen.tb_uhid.getView();
+        box.setText("ABC123");
+        box.requestFocus();
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         click(screen.submit);
         assertEquals("ABC123", screen.details_db.GetValue("ABC123", ""));
     }

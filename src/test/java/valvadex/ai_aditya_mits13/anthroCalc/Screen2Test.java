@@ -2,6 +2,7 @@ package valvadex.ai_aditya_mits13.anthroCalc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_aditya_mits13.anthroCalc.Screen1Test.click;
@@ -10,6 +11,7 @@ import static valvadex.ai_aditya_mits13.anthroCalc.Screen1Test.shown;
 import static valvadex.ai_aditya_mits13.anthroCalc.Screen1Test.text;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,6 +134,32 @@ public class Screen2Test {
         assertFalse(shown(screen.VA_input));
         assertEquals("WHO Z-scores", text(screen.lbl_res_title));
         assertTrue(text(screen.lbl_z_wfa), text(screen.lbl_z_wfa).matches("Weight-for-age: -?\\d+\\.\\d\\d"));
+    }
+
+    /** Turning the phone keeps each screen as it is: Screen1's About view, Screen2's dates and age. */
+    @Test
+    public void turningThePhoneKeepsBothScreens() {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        idle();
+        click(first.get().btn_learn);
+        Screen1 about = first.get();
+        turn(first);
+        assertSame(about, first.get());
+        assertTrue(shown(about.ack_img));
+        ActivityController<Screen2> second = Robolectric.buildActivity(Screen2.class).setup();
+        idle();
+        screen = second.get();
+        dates();
+        turn(second);
+        assertSame(screen, second.get());
+        assertEquals("939 days, 30.85 months (2 y 6 m 26 d)", text(screen.lbl_age));
+    }
+
+    private static void turn(ActivityController<?> controller) {
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        idle();
     }
 
     @Test

@@ -2,6 +2,7 @@ package valvadex.ai_aditya_mits13.anthroCalc;
 
 import static org.junit.Assert.assertEquals;
 import static valvadex.ai_aditya_mits13.anthroCalc.Screen1Test.click;
+import static valvadex.ai_aditya_mits13.anthroCalc.Screen1Test.idle;
 import static valvadex.ai_aditya_mits13.anthroCalc.Screen1Test.text;
 import static valvadex.ai_aditya_mits13.anthroCalc.Screen2Test.date;
 import static valvadex.ai_aditya_mits13.anthroCalc.Screen2Test.pick;
@@ -15,6 +16,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue "WHO and IAP z-scores": the results view after Submit (sex, oedema) and after IAP. */
@@ -98,12 +100,40 @@ public class Screen2ZscoreTest {
                 "Normal", d.lbl_z_bfa, "BMI-for-age: -1.88 (BMI 13.33)", "Normal");
     }
 
+    static final String IAP_ALERT = "IAP z-scores are for 5 to 18 years (60 to 216 months): enter the dates and measurements, press Submit and "
+            + "choose the sex first";
+
     @Test
     public void iapUnderFiveYearsAlertsAndKeepsTheWhoResults() {
         Screen2 s = caseA();
         click(s.btn_IAP);
-        assertEquals("IAP z-scores are for 5 to 18 years (60 to 216 months): enter the dates and measurements, press Submit and "
-                + "choose the sex first", ShadowToast.getTextOfLatestToast());
+        assertEquals(IAP_ALERT, ShadowToast.getTextOfLatestToast());
         assertResults(s, "WHO Z-scores", s.lbl_z_wfa, "Weight-for-age: -0.69", "Normal");
+    }
+
+    /** IAP takes only what this Submit kept: not a weight typed since, nor the sex of the child before. */
+    @Test
+    public void iapAfterAnEditOrAnUnansweredSexAsksForSubmit() {
+        Screen2 s = caseB();
+        click(s.btn_back1);
+        type(s.txt_weight, "30.0");
+        click(s.btn_IAP);
+        assertEquals(IAP_ALERT, ShadowToast.getTextOfLatestToast());
+        assertEquals("Weight-for-age: -0.44", text(s.lbl_z_wfa));
+        click(s.btn_submit);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        idle();
+        ShadowToast.reset();
+        click(s.btn_IAP);
+        assertEquals(IAP_ALERT, ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(s.lbl_sex));
+    }
+
+    @Test
+    public void iapWithOedemaLeavesWeightBasedNa() {
+        Screen2 s = submit("2015-02-01", "2023-05-01", GIRL, true, "24.0", "126.0");
+        click(s.btn_IAP);
+        assertResults(s, "IAP Z-scores", s.lbl_z_hfa, "Length/height-for-age: -0.13", "Normal", s.lbl_z_wfa, "Weight-for-age: NA", "",
+                s.lbl_z_bfa, "BMI-for-age: NA (BMI 15.12)", "");
     }
 }

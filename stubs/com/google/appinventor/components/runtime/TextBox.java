@@ -7,6 +7,7 @@ import android.widget.EditText;
 public class TextBox extends TextComponent<EditText> {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$context()));
+    NumbersOnly(false);
   }
 
   public void Hint(String hint) {
