@@ -370,17 +370,13 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
             // A zero upper word makes the IntNum positive. For example, the word -16777216 with
             // upper word 0 gives 4278190080, where IntNum.make(-16777216) would stay negative.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            BTN_LEARN_TEXT_COLOR_INIT = IntNum.make(blackWords);
+            BTN_LEARN_TEXT_COLOR_INIT = IntNum.make(new int[]{-16777216, 0});
             BTN_LEARN_HEIGHT = IntNum.make(-1007);
             BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
             LBL_LEARNMORE_WIDTH = IntNum.make(-1080);
             // The same two-word form: the word -1 with upper word 0 gives 4294967295.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            LBL_LEARNMORE_TEXT_COLOR = IntNum.make(whiteWords);
+            LBL_LEARNMORE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LBL_LEARNMORE_HEIGHT = IntNum.make(-1004);
             LBL_LEARNMORE_FONT_SIZE = IntNum.make(16);
             LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -417,9 +413,7 @@ public class Screen1 extends Form implements Runnable {
             LBL_ACK_WIDTH = IntNum.make(-1080);
             // The same two-word form. The low word -3355444 reappears as the signed
             // LBL_ACK_TEXT_COLOR.
-            int[] grayWords = new int[2];
-            grayWords[0] = -3355444;
-            LBL_ACK_TEXT_COLOR_INIT = IntNum.make(grayWords);
+            LBL_ACK_TEXT_COLOR_INIT = IntNum.make(new int[]{-3355444, 0});
             TEXT_ALIGN_CENTER = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LBL_ACK_HEIGHT = IntNum.make(-1008);
@@ -434,9 +428,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             // The same two-word form. This value is not the one Screen1$Initialize later sets on
             // lbl_anthro.
-            int[] orangeWords = new int[2];
-            orangeWords[0] = -14336;
-            LBL_ANTHRO_TEXT_COLOR_INIT = IntNum.make(orangeWords);
+            LBL_ANTHRO_TEXT_COLOR_INIT = IntNum.make(new int[]{-14336, 0});
             LBL_ANTHRO_HEIGHT = IntNum.make(-1007);
             HAS_MARGINS_SYM = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             LBL_ANTHRO_FONT_SIZE = IntNum.make(18);
@@ -1160,7 +1152,6 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_ARG_TYPES,
                     "open another screen");
         } else {
-            ModuleMethod stringEquals = strings.string$Eq$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"),
@@ -1168,7 +1159,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // "Enter Id No." shows the UID panel and hides the start view. btn_home becomes the
             // only way back.
-            if (runtime.callYailPrimitive(stringEquals, LList.list2(choice, "Enter Id No."), TEXT_EQUALS_ARG_TYPES_2, "text=")
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Enter Id No."), TEXT_EQUALS_ARG_TYPES_2, "text=")
                     != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(VER_DETAILS_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(LBL_ACK_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1211,19 +1202,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // The counter works out to whether the environment exists. For a null environment, i goes
-        // 1 → 2 and bit 0 is clear, so the default is returned. For a non-null environment, i goes
-        // 0 → 1 and bit 0 is set, so isBound decides. A missing environment or an unbound name
-        // both yield default$Mnvalue.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A missing environment or an unbound name both yield default$Mnvalue.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1306,18 +1286,12 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // PermissionDenied is raised for every component event. The one exception is
                     // the form's own PermissionNeeded event: a permission failure inside that
                     // handler goes to processException instead. For example, the form with
                     // "Initialize" goes to PermissionDenied, and the form with "PermissionNeeded"
                     // goes to processException.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1342,7 +1316,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         // Generic handlers are looked up as "any$" + simple class name + "$" + event. For a Button
         // click, that is "any$Button$Click". No handler is bound under such a name in this screen,
         // so lookup returns FALSE and nothing runs.
@@ -1359,12 +1332,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
                 // The same rule as in dispatchEvent: only the form's own PermissionNeeded event
                 // goes to processException. Every other case raises PermissionDenied.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1450,7 +1420,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1513,7 +1482,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1530,7 +1498,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1548,8 +1515,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1570,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are consed in reverse, then reversed in place once before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
