@@ -3312,9 +3312,6 @@ public class Screen2$frame extends ModuleBody {
      * returns Values.empty. 113 returns a Boolean. 114 dispatches without a result.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Starts as true so that, in case 114, every third argument other than Boolean.FALSE
-        // counts as true. The other cases never read it.
-        boolean flag = true;
         switch (moduleMethod.selector) {
             // Registration only, so the result is Values.empty.
             case 108:
@@ -3326,20 +3323,11 @@ public class Screen2$frame extends ModuleBody {
                 // in case 114, then recognises the false result.
                 return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 114:
-                // Unpacks the arguments for dispatchGenericEvent. The third argument is turned
-                // into a Java boolean through the flag above rather than cast, so it may be any
-                // object.
-                Screen2 screen = this.$main;
-                Component component = (Component) arg1;
-                String name = (String) arg2;
-                // Only the exact Boolean.FALSE object turns the flag off. The test is by
-                // reference, so null, any other object, and even a separately constructed Boolean
-                // holding false all leave the flag true. This follows the Scheme rule that only
-                // false itself is false.
-                if (arg3 == Boolean.FALSE) {
-                    flag = false;
-                }
-                screen.dispatchGenericEvent(component, name, flag, (Object[]) arg4);
+                // Only the exact Boolean.FALSE object counts as false. The test is by reference,
+                // so null, any other object, and even a separately constructed Boolean holding
+                // false count as true. This follows the Scheme rule that only false itself is
+                // false.
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
