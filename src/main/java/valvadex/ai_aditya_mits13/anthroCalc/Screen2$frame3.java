@@ -23,14 +23,14 @@ public class Screen2$frame3 extends ModuleBody {
     Object ageM;
     Object sexLowAge;
     Object sexUppAge;
-    final ModuleMethod thunk114 = new ModuleMethod(this, 25, null, 0);
-    final ModuleMethod thunk110 = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod thunk109 = new ModuleMethod(this, 27, null, 0);
-    final ModuleMethod thunk117 = new ModuleMethod(this, 28, null, 0);
-    final ModuleMethod thunk118 = new ModuleMethod(this, 29, null, 0);
-    final ModuleMethod thunk116 = new ModuleMethod(this, 30, null, 0);
-    final ModuleMethod thunk119 = new ModuleMethod(this, 31, null, 0);
-    final ModuleMethod thunk120 = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod notEmptyAgeThunk = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod guardInputsThunk = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod guardInputsNoOedemaThunk = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod ageLessThanThunk = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod ageAtLeastThunk = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod guardAgeRangeThunk = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod sexLowAgeListedThunk = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod sexUppAgeListedThunk = new ModuleMethod(this, 32, null, 0);
 
     /**
      * Evaluates the two Screen2 lambdas in order as a short-circuit "and": the second runs only if
@@ -59,109 +59,48 @@ public class Screen2$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), Screen2.Lit632, "text=");
     }
 
-    Object guardSexRange() throws Throwable {
-        // Order matters here: thunk110 (selector 26, the property-and-age guard) must pass before
-        // the Screen2 lambda is evaluated.
-        return runtime.processAndDelayed$V(new Object[]{this.thunk110, Screen2.lambda$Fn115});
+    Object guardInputsNoOedema() throws Throwable {
+        // Order matters here: guardInputsThunk (selector 26) must pass before the oedema test
+        // (Screen2.lambda$Fn115, g$edema is "n") is evaluated.
+        return runtime.processAndDelayed$V(new Object[]{this.guardInputsThunk, Screen2.lambda$Fn115});
     }
 
-    Object guardNotEmptyProperty() throws Throwable {
-        // The property check runs first, then thunk114 (selector 25) checks that ageM is not
-        // empty.
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn111, this.thunk114});
+    Object guardInputs() throws Throwable {
+        // The weight and height checks (Screen2.lambda$Fn111) run first, then notEmptyAgeThunk
+        // (selector 25) checks that ageM is not empty.
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn111, this.notEmptyAgeThunk});
     }
 
     Object notEmptyAge() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[1];
-        Object[] objArr2 = new Object[1];
-        Object obj2 = this.ageM;
         // Each read of a captured field repeats this check, so every method fails with the same
         // message when ageM is unbound.
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr2[0] = obj;
-        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.makeList(objArr2, 0), Screen2.Lit630, "is text empty?");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(objArr, 0), Screen2.Lit631, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.ageM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable") : this.ageM), Screen2.Lit630, "is text empty?")), Screen2.Lit631, "not");
     }
 
     Object guardAgeRange() throws Throwable {
         // The age counts as in range only when ageLessThan and then ageAtLeast both hold. The
         // upper bound is tested first.
-        return runtime.processAndDelayed$V(new Object[]{this.thunk117, this.thunk118});
+        return runtime.processAndDelayed$V(new Object[]{this.ageLessThanThunk, this.ageAtLeastThunk});
     }
 
     Object ageLessThan() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[2];
-        Object obj2 = this.ageM;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr[0] = obj;
-        objArr[1] = Screen2.Lit525;
-        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(objArr, 0), Screen2.Lit633, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.ageM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable") : this.ageM, Screen2.Lit525), Screen2.Lit633, "<");
     }
 
     Object ageAtLeast() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[2];
-        Object obj2 = this.ageM;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr[0] = obj;
-        objArr[1] = Screen2.Lit306;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.makeList(objArr, 0), Screen2.Lit634, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.ageM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable") : this.ageM, Screen2.Lit306), Screen2.Lit634, ">=");
     }
 
-    Object sexLowAboveThreshold() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[1];
-        Object[] objArr2 = new Object[2];
-        Object obj2 = this.sexLowAge;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit316), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr2[0] = obj;
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr3[1] = "4";
+    Object sexLowAgeListed() throws Throwable {
         // Takes item "4" of the global list (these lists are 1-based) and looks up sexLowAge
         // inside that item. For example, item 4 = ("a" "b" "c") with sexLowAge "b" gives index 2,
         // and a value not present gives 0.
-        objArr2[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr3, 0), Screen2.Lit644, "select list item");
-        objArr[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.makeList(objArr2, 0), Screen2.Lit645, "index in list");
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen2.Lit4), Screen2.Lit646, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.sexLowAge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit316), " is not bound in the current context"), "Unbound Variable") : this.sexLowAge, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Screen2.Lit644, "select list item")), Screen2.Lit645, "index in list"), Screen2.Lit4), Screen2.Lit646, ">");
     }
 
-    Object sexUppAboveThreshold() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[1];
-        Object[] objArr2 = new Object[2];
-        Object obj2 = this.sexUppAge;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit320), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr2[0] = obj;
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr3[1] = "4";
+    Object sexUppAgeListed() throws Throwable {
         // Same lookup as above, but for sexUppAge in the same list item.
-        objArr2[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr3, 0), Screen2.Lit647, "select list item");
-        objArr[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.makeList(objArr2, 0), Screen2.Lit648, "index in list");
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen2.Lit4), Screen2.Lit649, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.sexUppAge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit320), " is not bound in the current context"), "Unbound Variable") : this.sexUppAge, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Screen2.Lit647, "select list item")), Screen2.Lit648, "index in list"), Screen2.Lit4), Screen2.Lit649, ">");
     }
 
     @Override
@@ -214,9 +153,9 @@ public class Screen2$frame3 extends ModuleBody {
             case 25:
                 return notEmptyAge();
             case 26:
-                return guardNotEmptyProperty();
+                return guardInputs();
             case 27:
-                return guardSexRange();
+                return guardInputsNoOedema();
             case 28:
                 return ageLessThan();
             case 29:
@@ -224,9 +163,9 @@ public class Screen2$frame3 extends ModuleBody {
             case 30:
                 return guardAgeRange();
             case 31:
-                return sexLowAboveThreshold();
+                return sexLowAgeListed();
             case 32:
-                return sexUppAboveThreshold();
+                return sexUppAgeListed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -22,13 +22,13 @@ public class Screen2$frame4 extends ModuleBody {
     Object ageM;
     Object sexLowAge;
     Object sexUppAge;
-    final ModuleMethod thunk124 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod thunk122 = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod thunk126 = new ModuleMethod(this, 35, null, 0);
-    final ModuleMethod thunk127 = new ModuleMethod(this, 36, null, 0);
-    final ModuleMethod thunk125 = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod thunk128 = new ModuleMethod(this, 38, null, 0);
-    final ModuleMethod thunk129 = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod notEmptyAgeThunk = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod guardInputsThunk = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod ageLessThanThunk = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod ageAtLeastThunk = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod guardAgeRangeThunk = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod sexLowAgeListedThunk = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod sexUppAgeListedThunk = new ModuleMethod(this, 39, null, 0);
 
     /**
      * Reads the global with the null value as fallback and returns true only for non-empty text.
@@ -37,103 +37,40 @@ public class Screen2$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit728, "is text empty?")), Screen2.Lit729, "not");
     }
 
-    Object guardNotEmptyLit() throws Throwable {
-        // The Screen2 lambda must be true before thunk124 (selector 33) checks that ageM is not
-        // empty.
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn123, this.thunk124});
+    Object guardInputs() throws Throwable {
+        // The height check (Screen2.lambda$Fn123) must be true before notEmptyAgeThunk (selector
+        // 33) checks that ageM is not empty.
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn123, this.notEmptyAgeThunk});
     }
 
     Object notEmptyAge() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[1];
-        Object[] objArr2 = new Object[1];
-        Object obj2 = this.ageM;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr2[0] = obj;
-        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.makeList(objArr2, 0), Screen2.Lit730, "is text empty?");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(objArr, 0), Screen2.Lit731, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.ageM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable") : this.ageM), Screen2.Lit730, "is text empty?")), Screen2.Lit731, "not");
     }
 
     Object guardAgeRange() throws Throwable {
-        // Both bounds must hold: thunk126 (selector 35) tests the upper bound before thunk127
-        // (selector 36) tests the lower one.
-        return runtime.processAndDelayed$V(new Object[]{this.thunk126, this.thunk127});
+        // Both bounds must hold: ageLessThanThunk (selector 35) tests the upper bound before
+        // ageAtLeastThunk (selector 36) tests the lower one.
+        return runtime.processAndDelayed$V(new Object[]{this.ageLessThanThunk, this.ageAtLeastThunk});
     }
 
     Object ageLessThan() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[2];
-        Object obj2 = this.ageM;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr[0] = obj;
-        objArr[1] = Screen2.Lit525;
-        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(objArr, 0), Screen2.Lit732, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.ageM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable") : this.ageM, Screen2.Lit525), Screen2.Lit732, "<");
     }
 
     Object ageAtLeast() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[2];
-        Object obj2 = this.ageM;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr[0] = obj;
-        objArr[1] = Screen2.Lit306;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.makeList(objArr, 0), Screen2.Lit733, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.ageM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit300), " is not bound in the current context"), "Unbound Variable") : this.ageM, Screen2.Lit306), Screen2.Lit733, ">=");
     }
 
-    Object sexLowAboveThreshold() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[1];
-        Object[] objArr2 = new Object[2];
-        Object obj2 = this.sexLowAge;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit316), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr2[0] = obj;
-        Object[] objArr3 = new Object[2];
-        // Unlike frame3, this reads a different global list and compares against a different
-        // threshold.
-        objArr3[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr3[1] = "4";
-        // Takes the fourth item of that list, with 1-based indexing.
-        objArr2[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr3, 0), Screen2.Lit740, "select list item");
-        // Returns the 1-based position of sexLowAge in that item, or 0 when it is absent. For
+    Object sexLowAgeListed() throws Throwable {
+        // Unlike frame3, this reads the list g$hfa2007 (Lit222) and takes its fourth item, with
+        // 1-based indexing. The position of sexLowAge in that item is 0 when it is absent. For
         // example, ("x" "y") with "y" gives 2.
-        objArr[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.makeList(objArr2, 0), Screen2.Lit741, "index in list");
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen2.Lit26), Screen2.Lit742, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.sexLowAge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit316), " is not bound in the current context"), "Unbound Variable") : this.sexLowAge, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Screen2.Lit740, "select list item")), Screen2.Lit741, "index in list"), Screen2.Lit26), Screen2.Lit742, ">");
     }
 
-    Object sexUppAboveThreshold() throws Throwable {
-        Object obj;
-        Object[] objArr = new Object[1];
-        Object[] objArr2 = new Object[2];
-        Object obj2 = this.sexUppAge;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit320), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        objArr2[0] = obj;
-        Object[] objArr3 = new Object[2];
-        // Same list and item as sexLowAboveThreshold, searched for sexUppAge instead.
-        objArr3[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr3[1] = "4";
-        objArr2[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr3, 0), Screen2.Lit743, "select list item");
-        objArr[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.makeList(objArr2, 0), Screen2.Lit744, "index in list");
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen2.Lit26), Screen2.Lit745, ">");
+    Object sexUppAgeListed() throws Throwable {
+        // Same list and item as sexLowAgeListed, searched for sexUppAge instead.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.sexUppAge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit320), " is not bound in the current context"), "Unbound Variable") : this.sexUppAge, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Screen2.Lit743, "select list item")), Screen2.Lit744, "index in list"), Screen2.Lit26), Screen2.Lit745, ">");
     }
 
     @Override
@@ -181,7 +118,7 @@ public class Screen2$frame4 extends ModuleBody {
             case 33:
                 return notEmptyAge();
             case 34:
-                return guardNotEmptyLit();
+                return guardInputs();
             case 35:
                 return ageLessThan();
             case 36:
@@ -189,9 +126,9 @@ public class Screen2$frame4 extends ModuleBody {
             case 37:
                 return guardAgeRange();
             case 38:
-                return sexLowAboveThreshold();
+                return sexLowAgeListed();
             case 39:
-                return sexUppAboveThreshold();
+                return sexUppAgeListed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -3174,7 +3174,7 @@ public class Screen2 extends Form implements Runnable {
         f.ageM = zs$g(Lit5061);
         f.sexLowAge = zs$key(f.ageM, runtime.yail$Mnfloor, "floor");
         f.sexUppAge = zs$key(f.ageM, runtime.yail$Mnceiling, "ceiling");
-        return zs$z(Lit5052, Lit5032, runtime.processAndDelayed$V(new Object[]{f.thunk109, f.thunk116, f.thunk119, f.thunk120}),
+        return zs$z(Lit5052, Lit5032, runtime.processAndDelayed$V(new Object[]{f.guardInputsNoOedemaThunk, f.guardAgeRangeThunk, f.sexLowAgeListedThunk, f.sexUppAgeListedThunk}),
                 Lit221, zs$g(Lit5066), f.ageM, Lit5131, Lit4, Boolean.TRUE, Lit5137, Lit5136);
     }
 
@@ -3183,7 +3183,7 @@ public class Screen2 extends Form implements Runnable {
         f.ageM = zs$g(Lit5061);
         f.sexLowAge = zs$key(f.ageM, runtime.yail$Mnfloor, "floor");
         f.sexUppAge = zs$key(f.ageM, runtime.yail$Mnceiling, "ceiling");
-        return zs$z(Lit5051, Lit5031, runtime.processAndDelayed$V(new Object[]{f.thunk122, f.thunk125, f.thunk128, f.thunk129}),
+        return zs$z(Lit5051, Lit5031, runtime.processAndDelayed$V(new Object[]{f.guardInputsThunk, f.guardAgeRangeThunk, f.sexLowAgeListedThunk, f.sexUppAgeListedThunk}),
                 Lit222, zs$g(Lit117), f.ageM, Lit5131, Lit4, Boolean.FALSE, Lit5139, Lit5138);
     }
 
@@ -3196,7 +3196,7 @@ public class Screen2 extends Form implements Runnable {
         f.ageM = zs$g(Lit5061);
         f.sexLowAge = zs$key(f.ageM, runtime.yail$Mnfloor, "floor");
         f.sexUppAge = zs$key(f.ageM, runtime.yail$Mnceiling, "ceiling");
-        return zs$z(Lit5051, Lit5031, runtime.processAndDelayed$V(new Object[]{f.thunk132, f.thunk135, f.thunk138, f.thunk139}),
+        return zs$z(Lit5051, Lit5031, runtime.processAndDelayed$V(new Object[]{f.guardInputsThunk, f.guardAgeRangeThunk, f.sexLowAgeListedThunk, f.sexUppAgeListedThunk}),
                 Lit222, zs$g(Lit117), f.ageM, Lit5131, Lit4, Boolean.FALSE, Lit5139, Lit5138);
     }
 
