@@ -50,8 +50,8 @@ public class Screen2$frame12 extends ModuleBody {
   }
 
   /**
-   * Tests ((Lit17 - Lit25) * Lit38) + Lit64 >= ycor. With 10, 4, 2 and 5 the bound is (10-4)*2+5 =
-   * 17, so ycor passes both this and lambda794 only in (5, 17].
+   * Tests ((g$y_max - g$y_min) * g$y_scale) + g$y_offset >= ycor (Lit17, Lit25, Lit38, Lit64), the
+   * chart's top. With lambda794 (ycor > g$y_offset), ycor must lie within the chart's y range.
    */
   Object lambda795() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit3098, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit3099, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit3100, "+"), $ycor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit3093), " is not bound in the current context"), "Unbound Variable") : $ycor), Screen2.Lit3101, ">=");

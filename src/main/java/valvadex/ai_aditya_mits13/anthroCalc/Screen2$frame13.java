@@ -70,8 +70,8 @@ public class Screen2$frame13 extends ModuleBody {
   }
 
   /**
-   * Upper bound ((Lit17 - Lit25) * Lit38) + Lit64 >= ycor2. With 10, 4, 2 and 5 that gives 17, so
-   * ycor2 passes lambda802 and this test only in (5, 17].
+   * Upper bound ((g$y_max - g$y_min) * g$y_scale) + g$y_offset >= ycor2 (Lit17, Lit25, Lit38, Lit64):
+   * with lambda802, ycor2 must lie within the chart's y range.
    */
   Object lambda803() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit3180, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit3181, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit3182, "+"), $ycor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit3093), " is not bound in the current context"), "Unbound Variable") : $ycor2), Screen2.Lit3183, ">=");

@@ -380,7 +380,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod lambda$Fn804;
     static ModuleMethod lambda$Fn805;
     static ModuleMethod lambda$Fn806;
-    // Literals: core (Lit4001 on and the numbers SCREEN2.md fixes), then the z-score and chart fragments.
+    // Literals: the screen's own, then those of the z-scores and of the charts.
     static final IntNum Lit985 = IntNum.make(0);
     static final IntNum Lit4001 = IntNum.make(1);
     static final SimpleSymbol Lit4002 = SimpleSymbol.valueOf("txt_weight");
@@ -726,7 +726,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit4321 = SimpleSymbol.valueOf("dispatchEvent");
     static final SimpleSymbol Lit4322 = SimpleSymbol.valueOf("dispatchGenericEvent");
     static final SimpleSymbol Lit4323 = SimpleSymbol.valueOf("lookup-handler");
-    // ---- zscores.frag: literals
+    // Z-score literals
     static final SimpleSymbol Lit5000 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -933,7 +933,7 @@ public class Screen2 extends Form implements Runnable {
     static final LList Lit809 = Lit5009;
     static final LList Lit810 = Lit5010;
     static final LList Lit811 = Lit5008;
-    // ---- charts.frag: literals
+    // Chart literals
     static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final LList Lit6001 = LList.list1(Lit6000);
     static final LList Lit6002 = LList.list2(Lit6000, Lit6000);
@@ -1040,7 +1040,6 @@ public class Screen2 extends Form implements Runnable {
     static final LList Lit3224 = Lit6004;
     static final LList Lit3225 = Lit6004;
     static final LList Lit3226 = Lit6004;
-    // ---- end of the fragments' literals
     public Boolean $Stdebug$Mnform$St;
     public Canvas Canvas_chart;
     public Clock Clock1;
@@ -2896,8 +2895,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda765() { return lambda764(); }
 
-    // ---- zscores.frag: methods
-    // ---- z-scores (issue "WHO and IAP z-scores"). The zs$ helpers are the blocks that the procedures, thunks and
+    // Z-scores. The zs$ helpers are the blocks that the procedures, thunks and
     // handlers below share; each z goes through p$lms_z (called through its global, as a procedure block does).
 
     /** A global's value, the null value when it is unbound. */
@@ -3127,7 +3125,7 @@ public class Screen2 extends Form implements Runnable {
         return lambda58();
     }
 
-    // Procedures A (p$wfa_2007, frames 0/1), B (p$bfa_2007, frames 2/3), C (p$hfa_2007, frames 4/5): WHO 2007,
+    // The procedures p$wfa_2007 (frames 0/1), p$bfa_2007 (frames 2/3) and p$hfa_2007 (frames 4/5): WHO 2007,
     // 61 months on. age_m, sex_low_age and sex_upp_age are let-bound in the frame: g$age_m and the sex joined with "_"
     // to its floor and ceiling; the frame's thunks check the measurement, oedema, the age range and both keys.
     static Object zs$key(Object age, Object round, String block) {
@@ -4065,7 +4063,6 @@ public class Screen2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(zs$g(Lit5108));
     }
 
-    // ---- charts.frag: methods
     // Chart view. Pictures and calibrations are assets named chart_<ref>_<ind>_<b|g>.png/.csv (ref who06, who07, iap;
     // ind wfa, hfa, bfa, wfl, wfh, hc, ac, tsf, ssf); a calibration is one CSV line: x_min, x_max, x_scale, x_offset,
     // y_min, y_max, y_scale, y_offset, in pixels of the 300 x 200 picture. A value v is drawn at x = (v_x - x_min) *
@@ -4700,8 +4697,6 @@ public class Screen2 extends Form implements Runnable {
         return zs$cmp(Scheme.numLss, Lit6023, Lit6055, "<");
     }
 
-    // ---- end of the fragments' methods
-
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
@@ -4997,7 +4992,7 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(f, 114, Lit4322, 16388);
         this.lookup$Mnhandler = new ModuleMethod(f, 115, Lit4323, 8194);
         // Every other selector runs a static lambda: its ModuleMethod is lambdas[selector], and also the field
-        // lambda$Fn(N-1) (for lambdaN) where a closure frame or a fragment calls it by name.
+        // lambda$Fn(N-1) (for lambdaN) where a closure frame or another method calls it by name.
         for (int s = 116; s <= 860; s++) {
             int n = numArgs(s);
             if (n >= 0) lambdas[s] = new ModuleMethod(f, s, null, n);

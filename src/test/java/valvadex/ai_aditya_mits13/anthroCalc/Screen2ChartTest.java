@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue "growth charts": a chart button's picture and the child's point, placed by the chart's calibration. */
+/** The growth charts: a chart button's picture and the child's point, placed by the chart's calibration. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ChartTest {
 

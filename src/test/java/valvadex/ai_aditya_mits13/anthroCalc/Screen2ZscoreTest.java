@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue "WHO and IAP z-scores": the results view after Submit (sex, oedema) and after IAP. */
+/** The WHO and IAP z-scores: the results view after Submit (sex, oedema) and after IAP. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ZscoreTest {
     static final int BOY = 0, GIRL = 1;
